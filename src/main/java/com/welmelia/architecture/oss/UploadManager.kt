@@ -1,0 +1,92 @@
+package com.welmelia.architecture.oss
+
+import android.content.Context
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
+
+/**
+ * Shared through the lazily created instant, which is built on first access.
+ */
+class UploadManager {
+
+    companion object{
+        val instant: UploadManager by lazy {
+            UploadManager()
+        }
+    }
+
+    fun uploadFile(
+        oss: OssAuth,
+        context: Context,
+        filePaths: ArrayList<String>,
+        callback: UploadCallback
+    ) {
+        // An empty path list reports failure and returns before OSS is initialised.
+        if (filePaths.isEmpty()) {
+            callback.uploadFailedCallback("文件为空")
+            return
+        }
+
+        OssManager.instant.initOss(context, oss, object : OssInitCallback {
+            override fun ossInitSuccessCallback() {
+                val finalList = ArrayList<String>()
+                val listSir: ArrayList<String> = oss.uploadNameList
+                if (listSir.isEmpty())
+                    callback.uploadFailedCallback("授权文件名为空")
+                val len = listSir.size
+                val sb = StringBuffer()
+                // Uploads are paired by index: the i-th authorised name names the object for
+                // filePaths[i].
+                for (i in 0 until len) {
+                    if (sb.isNotEmpty()) {
+                        // The buffer is reused, so it is cleared first. Each key is dir + name +
+                        // ".jpg"; dir "img/" and name "a1" give "img/a1.jpg".
+                        sb.delete(0, sb.length)
+                    }
+                    sb.append(oss.dir)
+                        .append(listSir[i])
+                        .append(".jpg")
+
+                    OssManager.instant.taskUpload(
+                        oss.bucketName,
+                        sb.toString(),
+                        filePaths[i],
+                        object : OSSCompletedCallback<PutObjectRequest?, PutObjectResult?> {
+                            override fun onSuccess(
+                                request: PutObjectRequest?, result: PutObjectResult?
+                            ) {
+                                val path: String =
+                                    "https://" + oss.bucketName +
+                                            oss.host.replace("https://", ".").toString() +
+                                            "/" + request!!.objectKey
+                                // Paths are added in the order onSuccess calls arrive, not in the
+                                // order of filePaths.
+                                finalList.add(path)
+                                // Success is reported once, and only when every file in filePaths
+                                // has succeeded.
+                                if (finalList.size == filePaths.size) {
+                                    callback.uploadSuccessCallback(finalList)
+                                }
+                            }
+
+                            override fun onFailure(
+                                request: PutObjectRequest?,
+                                clientException: ClientException?,
+                                serviceException: ServiceException?
+                            ) {
+                                // Each failed upload calls this, so several failures give several
+                                // failure callbacks.
+                                callback.uploadFailedCallback("文件上传失败，请重新选择！")
+                            }
+                        }, OSSProgressCallback<PutObjectRequest?> { _, _, _ -> }
+                    )
+                }
+            }
+        })
+    }
+
+}

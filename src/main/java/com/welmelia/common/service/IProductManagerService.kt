@@ -1,0 +1,8 @@
+package com.welmelia.common.service
+
+/**
+ * Declares no methods of its own; only IBaseService members apply.
+ */
+interface IProductManagerService: IBaseService {
+
+}

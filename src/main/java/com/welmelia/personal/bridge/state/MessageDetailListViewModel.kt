@@ -1,0 +1,15 @@
+package com.welmelia.personal.bridge.state
+
+import android.app.Application
+import com.welmelia.architecture.base.BaseViewModel
+import com.welmelia.common.utils.DisplayUtil
+import com.welmelia.common.widget.recyclerview.SpaceItemDecoration
+
+class MessageDetailListViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Only the second spacing is set, 10dp converted to pixels and truncated.
+     */
+    var divider = SpaceItemDecoration(0, DisplayUtil.dp2Px(10f).toInt(), false)
+
+}

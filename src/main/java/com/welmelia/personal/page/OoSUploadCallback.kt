@@ -1,0 +1,32 @@
+package com.welmelia.personal.page
+
+import com.welmelia.architecture.oss.UploadCallback
+import com.welmelia.common.model.bean.MediaBean
+
+class OoSUploadCallback(private val activity: SuggestionActivity):UploadCallback{
+    /**
+     * Upload results are appended to finallyList. Each shown picture is inserted at index 0,
+     * keeping "add picture" last.
+     */
+    override fun uploadSuccessCallback(result: ArrayList<String>) {
+        activity.mViewModel.finallyList.addAll(result)
+        activity.mViewModel.showList.forEach { show ->
+            activity.mAdapter.data.add(0, MediaBean(1, show))
+        }
+        // Nine items is the limit. A tenth item means 9 pictures plus "add picture", so the
+        // trailing add item is dropped.
+        if (activity.mAdapter.data.size > 9) {
+            activity.mAdapter.data.removeLast()
+        }
+
+        // The adapter refresh is posted to the UI thread.
+        activity.runOnUiThread { activity.mAdapter.notifyDataSetChanged() }
+        activity.dismissDialog()
+    }
+
+    override fun uploadFailedCallback(result: String) {
+        activity.showShortToast(result)
+        activity.dismissDialog()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.welmelia.personal.page
+
+import com.welmelia.common.model.bean.ItemSelectBean
+import com.welmelia.common.model.response.ResponseSuggestionTypes
+
+class SuggestionTypesFunction(private val activity:SuggestionActivity):(List<ResponseSuggestionTypes>)->Unit{
+    /**
+     * Rebuilds the cached type list from each response, replacing the old one, then opens the
+     * picker at once.
+     */
+    override fun invoke(it: List<ResponseSuggestionTypes>) {
+        activity.mSuggestTypes = arrayListOf()
+        it.forEach { types ->
+            val bean =
+                ItemSelectBean(types.id, types.typeName)
+            activity.mSuggestTypes?.add(bean)
+        }
+        activity.showSuggestionTypesDialog(activity.mSuggestTypes!!)
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.welmelia.webview.model.bean
+
+data class MapParams(val lat: Double, val lng: Double, val address: String)
