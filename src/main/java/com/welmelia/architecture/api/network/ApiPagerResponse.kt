@@ -32,6 +32,6 @@ data class ApiPagerResponse<T>(
     /**
      * 是否有下一页
      */
-    fun hasMore() = (rows as List<*>).size >= 2
+    fun hasMore() = !over
 
 }
