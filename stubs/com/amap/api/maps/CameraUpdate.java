@@ -1,0 +1,14 @@
+/*
+ * Replacement for the AMap map SDK (com.amap.api.maps), written from this app's callers: a camera move.
+ */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+    final CameraPosition position;
+
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
+    }
+}
