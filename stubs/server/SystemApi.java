@@ -1,0 +1,57 @@
+/*
+ * Backend replacement (stubs/server): app-wide answers from data.json — rbac/getAppMenu (key appMenu),
+ * index/getVersion (appVersion), index/queryBaseSettingByKey (settings: XG_MOBILE, PAY_TYPE, ...) — and
+ * jgPush/recordPushClient, which keeps the push registration id on the user.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+public final class SystemApi implements Area {
+    private static final String[] MENU_TEXT = {"appCode", "href", "icon", "menuDesc", "opCode", "sysNo", "target", "title"};
+    private static final String[] MENU_INT = {"errorType", "isApp", "isAuthen", "isCreate", "isMenu", "isPaid", "isShare", "status"};
+
+    @Override
+    public void register(Server s) {
+        s.get("rbac/getAppMenu", r -> Json.obj("menuList", menu()));
+        s.openGet("index/getVersion", r -> Data.object("appVersion"));
+        s.openGet("index/queryBaseSettingByKey", this::setting);
+        s.post("jgPush/recordPushClient", this::recordPushClient);
+    }
+
+    /** data.json's appMenu with every ResponseMenuTitle / ResponseMenuChildList field present; ids by position. */
+    static JsonArray menu() {
+        JsonArray titles = Data.list("appMenu");
+        for (int i = 0; i < titles.size(); i++) {
+            JsonObject t = titles.get(i).getAsJsonObject();
+            fill(t, i + 1, 0, i + 1);
+            JsonArray child = t.has("child") ? t.getAsJsonArray("child") : new JsonArray();
+            for (int j = 0; j < child.size(); j++) fill(child.get(j).getAsJsonObject(), (i + 1) * 100 + j + 1, i + 1, j + 1);
+            t.add("child", child);
+            t.remove("appCode");
+        }
+        return titles;
+    }
+
+    private static void fill(JsonObject o, int id, int pid, int sort) {
+        for (String k : MENU_TEXT) if (!o.has(k)) o.addProperty(k, "");
+        for (String k : MENU_INT) if (!o.has(k)) o.addProperty(k, k.equals("isApp") || k.equals("isMenu") || k.equals("status") ? 1 : 0);
+        if (!o.has("id")) o.addProperty("id", id);
+        if (!o.has("pid")) o.addProperty("pid", pid);
+        if (!o.has("sort")) o.addProperty("sort", sort);
+    }
+
+    private Object setting(Request r) {
+        String key = r.need("key");
+        JsonElement v = Data.object("settings").get(key);
+        if (v == null) throw new ApiError(Server.FAIL, "未找到配置" + key);
+        return Json.obj("key", key, "value", v.getAsString());
+    }
+
+    private Object recordPushClient(Request r) {
+        r.user().addProperty("registrationId", r.need("registrationId"));
+        return null;
+    }
+}
