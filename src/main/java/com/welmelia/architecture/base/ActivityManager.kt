@@ -11,6 +11,9 @@ class ActivityManager {
 
     fun getLastActivityFromStack(): AppCompatActivity = stack.lastElement() as AppCompatActivity
 
+    @get:JvmName("lastActivityFromStack")
+    val lastActivityFromStack get() = getLastActivityFromStack()
+
     fun finishLastActivity() {
         // Finishes before popping; throws on an empty stack.
         stack.lastElement().finish()
@@ -45,8 +48,11 @@ class ActivityManager {
          */
         val stack: Stack<AppCompatActivity> = Stack()
 
+        @get:JvmName("instance")
         val instance by lazy {
             ActivityManager()
         }
+
+        fun getInstance() = instance
     }
 }

@@ -7,11 +7,15 @@ import android.app.Application
  */
 open class BaseApplication : Application(){
 
-
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
 
     companion object {
-        val instance by lazy {
-            BaseApplication()
-        }
+        /**
+         * The running application, set in onCreate.
+         */
+        lateinit var instance: BaseApplication
     }
 }

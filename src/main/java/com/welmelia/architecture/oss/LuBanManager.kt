@@ -26,7 +26,7 @@ class LuBanManager {
             val fileAbsolutePath = PathManager.photoPath(context)
             val file = File(fileAbsolutePath)
             if (!file.exists()) {
-                file.createNewFile()
+                file.mkdirs()
             }
             // The target directory is handed to Luban only when the path exists.
             if (file.exists()) {
@@ -67,6 +67,9 @@ class LuBanManager {
         /**
          * A lazy delegate is synchronized by default, so all threads get one shared instance.
          */
+        @get:JvmName("instant")
         val instant by lazy { LuBanManager() }
+
+        fun getInstant() = instant
     }
 }

@@ -37,8 +37,8 @@ class OssManager {
     private lateinit var ossClint: OSSClient
 
     fun taskUpload(
-        bucketName: String, toFile: String, fromFile: String, ossCallback: OSSCompletedCallback<PutObjectRequest, PutObjectResult>,
-        progressCallback: OSSProgressCallback<PutObjectRequest>
+        bucketName: String, toFile: String, fromFile: String, ossCallback: OSSCompletedCallback<PutObjectRequest?, PutObjectResult?>,
+        progressCallback: OSSProgressCallback<PutObjectRequest?>
     ): OSSAsyncTask<PutObjectResult> {
         // 构造上传请求。
         val put = PutObjectRequest(bucketName, toFile, fromFile)

@@ -14,9 +14,12 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 class UploadManager {
 
     companion object{
+        @get:JvmName("instant")
         val instant: UploadManager by lazy {
             UploadManager()
         }
+
+        fun getInstant() = instant
     }
 
     fun uploadFile(

@@ -1,5 +1,6 @@
 package com.welmelia.common.api
 
+import com.welmelia.architecture.api.network.ApiConfig
 import com.welmelia.architecture.api.network.NetworkApi
 import com.welmelia.architecture.oss.OssAuth
 import com.welmelia.common.model.response.Aes
@@ -29,7 +30,7 @@ class CommonRequest {
     suspend fun loginByPassword(loginName: String, password: String, loginDevice: String,
                                 channel: Int, deviceId: String, regArea: String):
             ApiResponse<ResponseLogin> = NetworkApi.instance.createCommonService(CommonService::class.java)
-        .loginByPassword(loginName, password, loginDevice, channel, deviceId, regArea)
+        .loginByPassword(ApiConfig.login_url, loginName, password, loginDevice, channel, deviceId, regArea)
 
     suspend fun verifyCode(map: Map<String, String>):
             ApiResponse<ResponseLogin> = NetworkApi.instance.createCommonService(CommonService::class.java)

@@ -12,6 +12,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Retrofit resolution rules apply: a full URL replaces the base URL, a path with a leading slash
@@ -22,8 +23,8 @@ interface CommonService {
 
     // 登录
     @FormUrlEncoded
-    @POST("https://api.example/user/login")
-    suspend fun loginByPassword(@Field("loginName") loginName: String, @Field("password") password: String,
+    @POST
+    suspend fun loginByPassword(@Url url: String, @Field("loginName") loginName: String, @Field("password") password: String,
                                 @Field("loginDevice") loginDevice: String, @Field("channel") channel: Int,
                                 @Field("deviceId") deviceId: String, @Field("regArea") regArea: String):
             ApiResponse<ResponseLogin>

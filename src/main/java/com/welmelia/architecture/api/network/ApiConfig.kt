@@ -13,19 +13,31 @@ interface ApiConfig {
         // 服务器地址 --------------------------------------------------------------------------
 
         /**
+         * The system property zb.server (e.g. http://127.0.0.1:8080/), read at each use, replaces
+         * every API host below when set.
+         */
+        private fun server(default: String): String =
+            System.getProperty("zb.server")?.let { it.trimEnd('/') + "/" } ?: default
+
+        /**
+         * 密码登录
+         */
+        val login_url get() = server("https://api.example/") + "user/login"
+
+        /**
          * 公共接口服务器
          */
-        const val service_common_url = "https://comm.service.example/"
+        val service_common_url get() = server("https://comm.service.example/")
 
         /**
          * bus服务器地址
          */
-        const val service_bus_url = "https://bus.service.example/"
+        val service_bus_url get() = server("https://bus.service.example/")
 
         /**
          * 微信接口服务器
          */
-        const val wx_service = "https://api.weixin.qq.com/"
+        val wx_service get() = server("https://api.weixin.qq.com/")
 
 
         // h5页面地址 --------------------------------------------------------------------------

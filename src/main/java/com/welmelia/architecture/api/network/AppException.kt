@@ -8,6 +8,7 @@ class AppException : Exception {
     var errorCode: Int = 0
     var errormsg: String  // 错误消息
     var errorLog: String? = null  // 错误日志
+    val errorMsg get() = errormsg
     constructor(errorCode: Int, error: String?, errorLog: String? = "") : super() {
         this.errorCode = errorCode
         // A null message falls back to the default prompt, so errormsg is never null.

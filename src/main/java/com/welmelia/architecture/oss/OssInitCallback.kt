@@ -1,0 +1,6 @@
+package com.welmelia.architecture.oss
+
+interface OssInitCallback {
+
+    fun ossInitSuccessCallback()
+}
