@@ -96,47 +96,41 @@ private fun toAppException(e: Throwable): AppException = when (e) {
 fun <T> BaseVmDbActivity<*, *>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
-) = dispatch(resultState, ::showLoading, ::dismissDialog, onSuccess, onError, onLoading)
+    onError: ((AppException) -> Unit)? = null
+) = dispatch(resultState, ::showLoading, ::dismissDialog, onSuccess, onError)
 
 fun <T> BaseVmDbFragment<*, *>.parseState(
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
-) = dispatch(resultState, ::showLoading, ::dismissDialog, onSuccess, onError, onLoading)
+    onError: ((AppException) -> Unit)? = null
+) = dispatch(resultState, ::showLoading, ::dismissDialog, onSuccess, onError)
 
 @JvmName("parseActivityState")
 fun <T> parseState(
     activity: BaseVmDbActivity<*, *>,
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
-) = activity.parseState(resultState, onSuccess, onError, onLoading)
+    onError: ((AppException) -> Unit)? = null
+) = activity.parseState(resultState, onSuccess, onError)
 
 @JvmName("parseFragmentState")
 fun <T> parseState(
     fragment: BaseVmDbFragment<*, *>,
     resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)? = null,
-    onLoading: (() -> Unit)? = null
-) = fragment.parseState(resultState, onSuccess, onError, onLoading)
+    onError: ((AppException) -> Unit)? = null
+) = fragment.parseState(resultState, onSuccess, onError)
 
 private fun <T> dispatch(
     resultState: ResultState<T>,
     showLoading: (String) -> Unit,
     dismissDialog: () -> Unit,
     onSuccess: (T) -> Unit,
-    onError: ((AppException) -> Unit)?,
-    onLoading: (() -> Unit)?
+    onError: ((AppException) -> Unit)?
 ) {
     when (resultState) {
         is ResultState.Loading -> {
             showLoading(resultState.loadingMessage)
-            onLoading?.invoke()
         }
         is ResultState.Success -> {
             dismissDialog()

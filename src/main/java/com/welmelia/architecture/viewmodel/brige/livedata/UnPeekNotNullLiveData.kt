@@ -5,7 +5,7 @@ package com.welmelia.architecture.viewmodel.brige.livedata
  */
 class UnPeekNotNullLiveData<T> : UnPeekLiveData<T>() {
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         if (value != null) {
             super.setValue(value)
         }
