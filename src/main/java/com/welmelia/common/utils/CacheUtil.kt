@@ -11,6 +11,8 @@ object CacheUtil {
      * Logout stores an empty string rather than removing the key. The getter maps empty to null,
      * and the login flag is updated to match.
      */
+    @get:JvmName("userValue")
+    @set:JvmName("userValue")
     var user: ResponseLogin? //用户信息
         get() {
             val userStr = MMKV.mmkvWithID("app").decodeString("user")
@@ -27,6 +29,43 @@ object CacheUtil {
                 setIsLogin(true)
             }
         }
+
+    fun getUser(): ResponseLogin? = user
+
+    fun setUser(userResponse: ResponseLogin?) {
+        user = userResponse
+    }
+
+    // The property forms of the flags below, for callers that read and write them as fields
+    @get:JvmName("macValue")
+    @set:JvmName("macValue")
+    var mac: String?
+        get() = getMac()
+        set(value) { setMac(value ?: "") }
+
+    @get:JvmName("deviceNameValue")
+    @set:JvmName("deviceNameValue")
+    var deviceName: String?
+        get() = getDeviceName()
+        set(value) { setDeviceName(value ?: "") }
+
+    @get:JvmName("lastTimeValue")
+    @set:JvmName("lastTimeValue")
+    var lastTime: String?
+        get() = getLastTime()
+        set(value) { setLastTime(value ?: "") }
+
+    @get:JvmName("adCodeValue")
+    @set:JvmName("adCodeValue")
+    var adCode: String?
+        get() = getAdCode()
+        set(value) { setAdCode(value ?: "") }
+
+    @get:JvmName("aliasValue")
+    @set:JvmName("aliasValue")
+    var alias: Boolean
+        get() = getAlias()
+        set(value) { setAlias(value) }
 
     fun setChecked(isChecked: Boolean) {
         MMKV.mmkvWithID("app").encode("isChecked", isChecked)

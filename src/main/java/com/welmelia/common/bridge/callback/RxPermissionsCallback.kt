@@ -1,0 +1,5 @@
+package com.welmelia.common.bridge.callback
+
+interface RxPermissionsCallback {
+    fun permissionsCallback(granted: Boolean)
+}

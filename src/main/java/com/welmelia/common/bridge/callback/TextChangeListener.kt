@@ -1,0 +1,5 @@
+package com.welmelia.common.bridge.callback
+
+interface TextChangeListener {
+    fun textChangeListener(s: String)
+}
