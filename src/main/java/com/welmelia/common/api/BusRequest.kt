@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode
 /**
  * Every method below is a suspend pass-through to one BusService call. Nothing here catches,
  * retries or changes the result, so failures thrown by the call reach the caller unchanged. Maps
- * are handed over without being changed.
+ * are handed over without their null values.
  */
 class BusRequest {
     companion object {
@@ -18,8 +18,17 @@ class BusRequest {
          * the same object. The constructor is still public, so this shared instance is a
          * convention, not the only possible one.
          */
+        @get:JvmName("lazyInstance")
         val instance: BusRequest by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BusRequest() }
+
+        fun getInstance(): BusRequest = instance
     }
+
+    /**
+     * Retrofit refuses null values in a field or query map, so they are dropped here.
+     */
+    private fun Map<String, String?>.noNulls(): Map<String, String> =
+        entries.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
 
     /**
      * The service method is named choiceListStoreList, not choiceStoreList.
@@ -28,11 +37,11 @@ class BusRequest {
         NetworkApi.instance.createBusService(BusService::class.java).choiceListStoreList()
 
     /**
-     * Map values may be null here, unlike most map-taking methods. How a null value is sent is
-     * decided by BusService, not here.
+     * Map values may be null here, as in every map-taking method: keys whose value is null are
+     * left out of the request.
      */
     suspend fun createStore(map: Map<String, String?>) =
-        NetworkApi.instance.createBusService(BusService::class.java).createStore(map)
+        NetworkApi.instance.createBusService(BusService::class.java).createStore(map.noNulls())
 
     suspend fun obtainCategoryList() =
         NetworkApi.instance.createBusService(BusService::class.java).obtainCategoryList()
@@ -44,8 +53,8 @@ class BusRequest {
     suspend fun recognizeIdCard(cardPersonal: String, cardCounty: String) =
         NetworkApi.instance.createBusService(BusService::class.java).recognizeIdCard(cardPersonal, cardCounty)
 
-    suspend fun authMain(map: Map<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).authMain(map)
+    suspend fun authMain(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).authMain(map.noNulls())
 
     suspend fun queryAuthMainInformation() =
         NetworkApi.instance.createBusService(BusService::class.java).queryAuthMainInformation()
@@ -54,22 +63,22 @@ class BusRequest {
         NetworkApi.instance.createBusService(BusService::class.java).queryStoreInformation()
 
     /**
-     * MutableMap is only the declared type. This method never mutates the map.
+     * This method never mutates the map.
      */
-    suspend fun updateStoreInformation(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).updateStoreInformation(map)
+    suspend fun updateStoreInformation(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).updateStoreInformation(map.noNulls())
 
     suspend fun queryOrderSettings()=
         NetworkApi.instance.createBusService(BusService::class.java).queryOrderSettings()
 
-    suspend fun updateOrderSettings(map: Map<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateOrderSettings(map)
+    suspend fun updateOrderSettings(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateOrderSettings(map.noNulls())
 
     suspend fun queryLicenseTypeList()=
         NetworkApi.instance.createBusService(BusService::class.java).queryLicenseTypeList()
 
-    suspend fun saveQualification(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).saveQualification(map)
+    suspend fun saveQualification(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).saveQualification(map.noNulls())
 
     suspend fun queryQualificationInformation()=
         NetworkApi.instance.createBusService(BusService::class.java).queryQualificationInformation()
@@ -80,8 +89,8 @@ class BusRequest {
     suspend fun queryUserInformation()=
         NetworkApi.instance.createBusService(BusService::class.java).queryUserInformation()
 
-    suspend fun updateUserInformation(map: Map<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateUserInformation(map)
+    suspend fun updateUserInformation(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateUserInformation(map.noNulls())
 
     /**
      * cardType is passed on as given, with no range check here.
@@ -92,17 +101,17 @@ class BusRequest {
     suspend fun queryBusinessBalance()=
         NetworkApi.instance.createBusService(BusService::class.java).queryBusinessBalance()
 
-    suspend fun saveBankCardInformation(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).saveBankCardInformation(map)
+    suspend fun saveBankCardInformation(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).saveBankCardInformation(map.noNulls())
 
-    suspend fun queryWithdrawRecord(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryWithdrawRecord(map)
+    suspend fun queryWithdrawRecord(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryWithdrawRecord(map.noNulls())
 
-    suspend fun queryWaterFlowRecord(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryWaterFlowRecord(map)
+    suspend fun queryWaterFlowRecord(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryWaterFlowRecord(map.noNulls())
 
-    suspend fun withdraw(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).withdraw(map)
+    suspend fun withdraw(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).withdraw(map.noNulls())
 
     /**
      * Wraps queryService, so a search for querySystem in BusService finds nothing.
@@ -111,65 +120,65 @@ class BusRequest {
         NetworkApi.instance.createBusService(BusService::class.java).queryService(key)
 
     /**
-     * This list query and the three after it accept null map values, the same as createStore.
+     * This list query and the three after it drop null map values, the same as createStore.
      */
-    suspend fun queryOrderList(map: MutableMap<String, String?>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryOrderList(map)
+    suspend fun queryOrderList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryOrderList(map.noNulls())
 
-    suspend fun queryProductList(map: MutableMap<String, String?>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryProductList(map)
+    suspend fun queryProductList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryProductList(map.noNulls())
 
-    suspend fun updateProductState(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateProductState(map)
+    suspend fun updateProductState(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateProductState(map.noNulls())
 
-    suspend fun queryAfterSaleOrderList(map: MutableMap<String, String?>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryAfterSaleOrderList(map)
+    suspend fun queryAfterSaleOrderList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryAfterSaleOrderList(map.noNulls())
 
-    suspend fun queryEvaluateOrderList(map: MutableMap<String, String?>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryEvaluateOrderList(map)
+    suspend fun queryEvaluateOrderList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryEvaluateOrderList(map.noNulls())
 
-    suspend fun queryRunnerOrderList(map: MutableMap<String, String?>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryRunnerOrderList(map)
+    suspend fun queryRunnerOrderList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryRunnerOrderList(map.noNulls())
 
-    suspend fun cancelRunnerOrder(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).cancelRunnerOrder(map)
+    suspend fun cancelRunnerOrder(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).cancelRunnerOrder(map.noNulls())
 
-    suspend fun updateOrderState(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateOrderState(map)
+    suspend fun updateOrderState(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateOrderState(map.noNulls())
 
-    suspend fun updateAfterSaleOrder(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateAfterSaleOrder(map)
+    suspend fun updateAfterSaleOrder(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateAfterSaleOrder(map.noNulls())
 
-    suspend fun saveShopDelivery(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).saveShopDelivery(map)
+    suspend fun saveShopDelivery(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).saveShopDelivery(map.noNulls())
 
     suspend fun queryShopDeliveryInfo()=
         NetworkApi.instance.createBusService(BusService::class.java).queryShopDeliveryInfo()
 
-    suspend fun refundOrder(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).refundOrder(map)
+    suspend fun refundOrder(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).refundOrder(map.noNulls())
 
 
-    suspend fun getOrderAfterRefundMoney(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).getOrderAfterRefundMoney(map)
+    suspend fun getOrderAfterRefundMoney(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).getOrderAfterRefundMoney(map.noNulls())
 
-    suspend fun businessReply(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).businessReply(map)
+    suspend fun businessReply(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).businessReply(map.noNulls())
 
-    suspend fun writeOffOrder(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).writeOffOrder(map)
+    suspend fun writeOffOrder(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).writeOffOrder(map.noNulls())
 
-    suspend fun orderData(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).orderData(map)
+    suspend fun orderData(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).orderData(map.noNulls())
 
     /**
      * Wraps queryLoginHistoryRecord, although this method's name says Device.
      */
-    suspend fun queryLoginHistoryDevice(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryLoginHistoryRecord(map)
+    suspend fun queryLoginHistoryDevice(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryLoginHistoryRecord(map.noNulls())
 
-    suspend fun updateBankCard(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateBankCard(map)
+    suspend fun updateBankCard(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateBankCard(map.noNulls())
 
     /**
      * The id is a Long, which matches the other detail lookups in this class (except
@@ -203,44 +212,44 @@ class BusRequest {
     suspend fun queryCommissionSettings()=
         NetworkApi.instance.createBusService(BusService::class.java).queryCommissionSettings()
 
-    suspend fun queryCommissionGoodsList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryCommissionGoodsList(map)
+    suspend fun queryCommissionGoodsList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryCommissionGoodsList(map.noNulls())
 
     /**
      * Wraps queryGroupGoodsList, not a general goods list.
      */
-    suspend fun queryGoodsList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryGroupGoodsList(map)
+    suspend fun queryGoodsList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryGroupGoodsList(map.noNulls())
 
     /**
      * Wraps commissionJoin, although this method's name reads as a query.
      */
-    suspend fun queryCommissionData(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).commissionJoin(map)
+    suspend fun queryCommissionData(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).commissionJoin(map.noNulls())
 
     suspend fun orderStatistics()=
         NetworkApi.instance.createBusService(BusService::class.java).orderStatistics()
 
-    suspend fun queryCommissionDetailList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryCommissionDetailList(map)
+    suspend fun queryCommissionDetailList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryCommissionDetailList(map.noNulls())
 
-    suspend fun editorGoodsCommissionData(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).editorGoodsCommissionData(map)
+    suspend fun editorGoodsCommissionData(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).editorGoodsCommissionData(map.noNulls())
 
-    suspend fun updateCommissionData(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateCommissionData(map)
+    suspend fun updateCommissionData(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateCommissionData(map.noNulls())
 
     suspend fun addFullGift(map:  MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).addFullGift(map)
+        NetworkApi.instance.createBusService(BusService::class.java).addFullGift(map.noNulls())
 
-    suspend fun addFullDiscount(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).addFullDiscount(map)
+    suspend fun addFullDiscount(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).addFullDiscount(map.noNulls())
 
-    suspend fun addGroupActivity(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).addGroupActivity(map)
+    suspend fun addGroupActivity(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).addGroupActivity(map.noNulls())
 
-    suspend fun addNewCustomerDiscount(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).addNewCustomerDiscount(map)
+    suspend fun addNewCustomerDiscount(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).addNewCustomerDiscount(map.noNulls())
 
     /**
      * The service method is spelled queryNewsCustomerDiscount.
@@ -249,14 +258,14 @@ class BusRequest {
         NetworkApi.instance.createBusService(BusService::class.java).queryNewsCustomerDiscount()
 
 
-    suspend fun addHalfPrice(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).addHalfPrice(map)
+    suspend fun addHalfPrice(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).addHalfPrice(map.noNulls())
 
     suspend fun queryClassificationList(@Query("categoryType") categoryType: Int)=
         NetworkApi.instance.createBusService(BusService::class.java).queryClassificationList(categoryType)
 
-    suspend fun queryFullDiscountList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryFullDiscountList(map)
+    suspend fun queryFullDiscountList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryFullDiscountList(map.noNulls())
 
     suspend fun removeActivity(id: Long)=
         NetworkApi.instance.createBusService(BusService::class.java).removeActivity(id)
@@ -264,14 +273,14 @@ class BusRequest {
     suspend fun queryFullCutDiscount(id: Long)=
         NetworkApi.instance.createBusService(BusService::class.java).queryFullCutDiscount(id)
 
-    suspend fun editorFullDiscount(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).editorFullDiscount(map)
+    suspend fun editorFullDiscount(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).editorFullDiscount(map.noNulls())
 
     /**
      * Wraps fullGifList. The Gif spelling is the one used in BusService.
      */
-    suspend fun queryFullGifList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).fullGifList(map)
+    suspend fun queryFullGifList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).fullGifList(map.noNulls())
 
     /**
      * Wraps queryFullGifActivityById.
@@ -279,11 +288,11 @@ class BusRequest {
     suspend fun queryFullGifById(id: Long)=
         NetworkApi.instance.createBusService(BusService::class.java).queryFullGifActivityById(id)
 
-    suspend fun editorFullGifActivity(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).editorFullGifActivity(map)
+    suspend fun editorFullGifActivity(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).editorFullGifActivity(map.noNulls())
 
-    suspend fun queryGroupActList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryGroupActList(map)
+    suspend fun queryGroupActList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryGroupActList(map.noNulls())
 
     suspend fun queryGroupAct(id: Long)=
         NetworkApi.instance.createBusService(BusService::class.java).queryGroupAct(id)
@@ -291,26 +300,26 @@ class BusRequest {
     /**
      * Wraps queryHallPriceActList. Note the Hall spelling on the service side.
      */
-    suspend fun queryHalfActList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryHallPriceActList(map)
+    suspend fun queryHalfActList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryHallPriceActList(map.noNulls())
 
     suspend fun queryHalfPriceAct(id: Long)=
         NetworkApi.instance.createBusService(BusService::class.java).queryHalfPriceAct(id)
 
-    suspend fun queryCouponList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryCouponList(map)
+    suspend fun queryCouponList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryCouponList(map.noNulls())
 
-    suspend fun addCouponData(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).addCouponData(map)
+    suspend fun addCouponData(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).addCouponData(map.noNulls())
 
     suspend fun queryCouponDetailData(id: Long)=
         NetworkApi.instance.createBusService(BusService::class.java).queryCouponDetailData(id)
 
-    suspend fun updateCouponData(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateCouponData(map)
+    suspend fun updateCouponData(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateCouponData(map.noNulls())
 
-    suspend fun queryRegisterActList(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).queryRegisterActList(map)
+    suspend fun queryRegisterActList(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).queryRegisterActList(map.noNulls())
 
     suspend fun queryRegisterActDetail(id: Long)=
         NetworkApi.instance.createBusService(BusService::class.java).queryRegisterActDetail(id)
@@ -322,11 +331,11 @@ class BusRequest {
     suspend fun queryShopData(startTime: String,endTime: String)=
         NetworkApi.instance.createBusService(BusService::class.java).queryShopData(startTime,endTime)
 
-    suspend fun updateCommissionGoodsConfig(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateCommissionGoodsConfig(map)
+    suspend fun updateCommissionGoodsConfig(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateCommissionGoodsConfig(map.noNulls())
 
-    suspend fun updateHalfPriceActivity(map: MutableMap<String, String>)=
-        NetworkApi.instance.createBusService(BusService::class.java).updateHalfPriceActivity(map)
+    suspend fun updateHalfPriceActivity(map: Map<String, String?>)=
+        NetworkApi.instance.createBusService(BusService::class.java).updateHalfPriceActivity(map.noNulls())
 
     suspend fun queryShopTotalGoodsNum()=
         NetworkApi.instance.createBusService(BusService::class.java).queryShopTotalGoodsNum()
@@ -337,8 +346,8 @@ class BusRequest {
     /**
      * Wraps addOrUpdateTemplate. This method says save, the service says add.
      */
-    suspend fun saveOrUpdateTemplate(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).addOrUpdateTemplate(map)
+    suspend fun saveOrUpdateTemplate(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).addOrUpdateTemplate(map.noNulls())
 
     /**
      * Takes an Int id, while the other delete and detail methods here take a Long.
@@ -346,29 +355,29 @@ class BusRequest {
     suspend fun deleteTemplate(id: Int) =
         NetworkApi.instance.createBusService(BusService::class.java).deleteTemplate(id)
 
-    suspend fun batchReply(map: MutableMap<String, String>) =
-       NetworkApi.instance.createBusService(BusService::class.java).batchReply(map)
+    suspend fun batchReply(map: Map<String, String?>) =
+       NetworkApi.instance.createBusService(BusService::class.java).batchReply(map.noNulls())
 
     /**
      * Wraps querySuggestTypes.
      */
-    suspend fun querySuggestionTypes(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).querySuggestTypes(map)
+    suspend fun querySuggestionTypes(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).querySuggestTypes(map.noNulls())
 
-    suspend fun saveSuggestionData(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).saveSuggestionData(map)
+    suspend fun saveSuggestionData(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).saveSuggestionData(map.noNulls())
 
     /**
      * Wraps queryHomeMessage.
      */
-    suspend fun requestHomeMessage(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).queryHomeMessage(map)
+    suspend fun requestHomeMessage(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).queryHomeMessage(map.noNulls())
 
     /**
      * Wraps queryDetailMessageList.
      */
-    suspend fun queryMessageDetailList(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).queryDetailMessageList(map)
+    suspend fun queryMessageDetailList(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).queryDetailMessageList(map.noNulls())
 
     /**
      * Wraps readMessage. Callers use the name reamdMessage as it stands.
@@ -382,8 +391,8 @@ class BusRequest {
     suspend fun queryMangerMobile(key: String) =
         NetworkApi.instance.createBusService(BusService::class.java).queryMangerMobile(key)
 
-    suspend fun queryHelpList(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).queryHelpList(map)
+    suspend fun queryHelpList(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).queryHelpList(map.noNulls())
 
     /**
      * type comes first and device second. Both are Int, so a swap would compile silently.
@@ -394,17 +403,17 @@ class BusRequest {
     /**
      * Wraps getTeamMangerList, with the service's spelling.
      */
-    suspend fun getTeamManagerList(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).getTeamMangerList(map)
+    suspend fun getTeamManagerList(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).getTeamMangerList(map.noNulls())
 
     /**
      * Wraps getShopPost, not a method named after post managers.
      */
-    suspend fun getPostMangerList(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).getShopPost(map)
+    suspend fun getPostMangerList(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).getShopPost(map.noNulls())
 
-    suspend fun updateGroupActivity(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).updateGroupActivity(map)
+    suspend fun updateGroupActivity(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).updateGroupActivity(map.noNulls())
 
     /**
      * noticeType is passed as an Int, with no validation here.
@@ -412,14 +421,14 @@ class BusRequest {
     suspend fun readAllMessage(noticeType: Int) =
         NetworkApi.instance.createBusService(BusService::class.java).readAllMessage(noticeType)
 
-    suspend fun queryProductMangerList(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).queryProductMangerList(map)
+    suspend fun queryProductMangerList(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).queryProductMangerList(map.noNulls())
 
-    suspend fun payRewardSameCity(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).payRewardSameCity(map)
+    suspend fun payRewardSameCity(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).payRewardSameCity(map.noNulls())
 
-    suspend fun payActivityOrder(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).payActivityOrder(map)
+    suspend fun payActivityOrder(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).payActivityOrder(map.noNulls())
 
     suspend fun getAppMenu() =
         NetworkApi.instance.createBusService(BusService::class.java).getAppMenu()
@@ -430,8 +439,8 @@ class BusRequest {
     /**
      * Wraps getCollegeListByCategory. Only this wrapper's name has the Catogory spelling.
      */
-    suspend fun getCollegeListByCatogory(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).getCollegeListByCategory(map)
+    suspend fun getCollegeListByCatogory(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).getCollegeListByCategory(map.noNulls())
 
     /**
      * Wraps getShopOrderData, with day passed as given.
@@ -445,7 +454,7 @@ class BusRequest {
     suspend fun getActCount() =
         NetworkApi.instance.createBusService(BusService::class.java).getActAccount()
 
-    suspend fun registerSignUp(map: MutableMap<String, String>) =
-        NetworkApi.instance.createBusService(BusService::class.java).registerSignUp(map)
+    suspend fun registerSignUp(map: Map<String, String?>) =
+        NetworkApi.instance.createBusService(BusService::class.java).registerSignUp(map.noNulls())
 
 }

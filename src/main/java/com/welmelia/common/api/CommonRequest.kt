@@ -19,7 +19,10 @@ class CommonRequest {
         /**
          * SYNCHRONIZED lazy ensures concurrent first calls still share one CommonRequest.
          */
+        @get:JvmName("lazyInstance")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CommonRequest() }
+
+        fun getInstance(): CommonRequest = instance
     }
 
     /**

@@ -14,7 +14,10 @@ class PartRequest {
         /**
          * Synchronized lazy singleton, like CommonRequest.instance.
          */
+        @get:JvmName("lazyInstance")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { PartRequest() }
+
+        fun getInstance(): PartRequest = instance
     }
 
     suspend fun getAccessToken(map: Map<String, String>):

@@ -2,11 +2,16 @@ package com.welmelia.common.base
 
 import android.app.Activity
 import android.app.Application
+import android.content.IntentFilter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.welmelia.architecture.base.BaseApplication
+import com.welmelia.architecture.ext.API_ERROR_ACTION
 import com.welmelia.architecture.oss.ThreadPoolManager
+import com.welmelia.architecture.viewmodel.utils.Ktx
+import com.welmelia.common.service.ApiErrorBroadCast
 import com.welmelia.common.widget.pagecallback.EmptyCallback
 import com.welmelia.common.widget.pagecallback.ErrorCallback
 import com.welmelia.common.widget.pagecallback.LoadingCallback
@@ -44,6 +49,11 @@ open class App : BaseApplication(), ViewModelStoreOwner {
                 .addCallback(EmptyCallback())
                 .setDefaultCallback(SuccessCallback::class.java)
                 .commit()
+        // The network layer, activity tracking and network state
+        Ktx.init(this)
+        // An expired token, reported by any request, logs the user out
+        LocalBroadcastManager.getInstance(this)
+                .registerReceiver(ApiErrorBroadCast(), IntentFilter(API_ERROR_ACTION))
     }
 
     /**

@@ -43,7 +43,7 @@ object OrderBindingAdapter {
                 // Only from == 2 replaces the adapter's goods. With any other from, a null list or
                 // no adapter, nothing changes. The adapter is expected to be a GoodsAdapter.
                 if (from == 2) {
-                    (it as GoodsAdapter).setNewInstance(list)
+                    (it as GoodsAdapter).setNewInstance(list.toMutableList())
                 }
             }
         }

@@ -153,7 +153,7 @@ object OrderTextBindingAdapter {
                     // tail of riderMobile.
                     textView.text = spannableTextColor(
                         content,
-                        R.color.text_normal,
+                        ResourcesUtil.getColor(textView.context, R.color.text_normal),
                         content.length - 5,
                         content.length
                     )
@@ -180,7 +180,7 @@ object OrderTextBindingAdapter {
                 val content = "预计送达时间：${responseOrder.expectReceiverTime}"
                 // Range 0..6 colours the six label characters and leaves the full-width colon
                 // uncoloured.
-                textView.text = spannableTextColor(content, R.color.color_text_gray, 0, 6)
+                textView.text = spannableTextColor(content, ResourcesUtil.getColor(textView.context, R.color.color_text_gray), 0, 6)
             }
 
             2 -> {
@@ -189,7 +189,7 @@ object OrderTextBindingAdapter {
 
             3 -> {
                 val content = "预计取货时间：${responseOrder.arrivalTime}"
-                textView.text = spannableTextColor(content, R.color.color_text_gray, 0, 6)
+                textView.text = spannableTextColor(content, ResourcesUtil.getColor(textView.context, R.color.color_text_gray), 0, 6)
             }
 
             else -> {

@@ -10,6 +10,10 @@ fun numberFormat(doubleNumber:Double):String{
     return DecimalFormat("0.00").format(doubleNumber)
 }
 
+// The same, called on the number
+@JvmName("numberFormatOf")
+fun Double.numberFormat(): String = numberFormat(this)
+
 //判断密码是否是全数字
 fun passwordCheck(pass:String):Boolean{
     // matches() needs the whole string to be digits; empty gives false.

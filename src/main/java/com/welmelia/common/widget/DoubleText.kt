@@ -56,7 +56,7 @@ class DoubleText(context: Context, attributeSet: AttributeSet) :
                 R.styleable.DoubleText_right_text_color -> {
                     rightTextColor = a.getColor(index, 0)
                 }
-                R.styleable.ItemView_rightTextSize -> {
+                R.styleable.DoubleText_right_text_size -> {
                     rightTextSize = a.getDimension(index, 14f)
                 }
                 R.styleable.DoubleText_under_line_show -> {

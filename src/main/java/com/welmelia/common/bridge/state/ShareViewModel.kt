@@ -24,12 +24,15 @@ class ShareViewModel(application: Application) : BaseViewModel(application) {
     var appColor: UnPeekNotNullLiveData<Int> = UnPeekNotNullLiveData()
 
     //登陆通知
+    @get:JvmName("loginValue")
     var login: UnPeekLiveData<ResponseLogin?> = UnPeekLiveData()
 
     //是否登陆
+    @get:JvmName("isLoginValue")
     var isLogin: UnPeekNotNullLiveData<Boolean?> = UnPeekNotNullLiveData()
 
     //门店信息
+    @get:JvmName("storeInformationValue")
     var storeInformation: MutableLiveData<ResponseStoreAllInfo> =
         UnPeekLiveData<ResponseStoreAllInfo>() as MutableLiveData<ResponseStoreAllInfo>
 
@@ -70,6 +73,7 @@ class ShareViewModel(application: Application) : BaseViewModel(application) {
     var printerOrder: UnPeekLiveData<ResponseOrder?> = UnPeekLiveData()
 
     //刷新列表
+    @get:JvmName("isRefreshListValue")
     var isRefreshList: UnPeekLiveData<Boolean?> = UnPeekLiveData()
 
     //支付订单
@@ -83,6 +87,15 @@ class ShareViewModel(application: Application) : BaseViewModel(application) {
 
     //客户手机号
     var customerMobile: UnPeekLiveData<String?> = UnPeekLiveData()
+
+    // The getter forms some pages call
+    fun getLogin(): UnPeekLiveData<ResponseLogin?> = login
+
+    fun isLogin(): UnPeekNotNullLiveData<Boolean?> = isLogin
+
+    fun getStoreInformation(): MutableLiveData<ResponseStoreAllInfo> = storeInformation
+
+    fun isRefreshList(): UnPeekLiveData<Boolean?> = isRefreshList
 
     /**
      * Seeds theme color and login state from stored values at construction, so they hold cached
