@@ -799,3 +799,134 @@ fun checkAuthPermission(state: Int, mActivity: BaseActivity<*, *>): Boolean {
     }
     return isAuth
 }
+
+/*
+ * The other forms the pages call the helpers above in. Each hands on to the helper it stands for;
+ * a null text means the helper's default.
+ */
+
+/**
+ * setAdapterAnimion with the adapter as an argument.
+ */
+@JvmName("setAdapterAnimionOf")
+fun setAdapterAnimion(adapter: BaseQuickAdapter<*, *>, mode: Int) = adapter.setAdapterAnimion(mode)
+
+/**
+ * setErrorText with the LoadService as an argument.
+ */
+@JvmName("setErrorTextOf")
+fun setErrorText(loadService: LoadService<*>, message: String) = loadService.setErrorText(message)
+
+/**
+ * LoadServiceInit called on the view it covers.
+ */
+@JvmName("LoadServiceInitOn")
+fun View.LoadServiceInit(callback: () -> Unit): LoadService<Any> = LoadServiceInit(this, callback)
+
+fun showTipDialog(
+    context: AppCompatActivity,
+    title: String?,
+    top: String?,
+    cancel: String?,
+    confirm: String?,
+    center: Boolean,
+    clickListener: View.OnClickListener
+) = showTipDialog(context, title ?: "", top ?: "温馨提示", cancel ?: "取消", confirm ?: "确定", center, clickListener)
+
+/**
+ * Confirm (right button) only.
+ */
+fun showTipDialog(context: AppCompatActivity, title: String, onRightClickListener: View.OnClickListener) =
+    showTipDialog(context, title, clickListener = onRightClickListener)
+
+fun showTipDialog(context: AppCompatActivity, title: String, top: String = "温馨提示", ok: View.OnClickListener) =
+    showTipDialog(context, title, top, clickListener = ok)
+
+/**
+ * leftText cancels, rightText confirms; a dialog that is not cancelable closes only by its buttons.
+ */
+fun showTipDialog(
+    context: AppCompatActivity,
+    title: String,
+    leftText: String = "取消",
+    rightText: String = "确定",
+    cancelable: Boolean = true,
+    cancelClickListener: () -> Unit = {},
+    clickListener: () -> Unit
+) {
+    val bundle = Bundle()
+    bundle.putString("title", title)
+    bundle.putString("cancel", leftText)
+    bundle.putString("confirm", rightText)
+    bundle.putString("top", "温馨提示")
+    bundle.putBoolean("center", true)
+    TipDialog(View.OnClickListener { clickListener() }, cancelClickListener).apply {
+        arguments = bundle
+        isCancelable = cancelable
+        show(context.supportFragmentManager, "dialog")
+    }
+}
+
+/**
+ * The page's own form: title is the message, top the heading (none when null).
+ */
+fun AppCompatActivity.showTipDialog(title: String, listener: View.OnClickListener) =
+    showTipDialog(this, title, clickListener = listener)
+
+fun AppCompatActivity.showTipDialog(
+    title: String,
+    top: String?,
+    cancel: String = "取消",
+    sure: String = "确定",
+    onSure: () -> Unit,
+    onCancel: () -> Unit = {}
+) = showTipDialog(this, title, top ?: "温馨提示", cancel, sure, true, View.OnClickListener { onSure() }, onCancel)
+
+fun AppCompatActivity.showTipDialog(
+    title: String,
+    top: String,
+    cancel: String,
+    confirm: String,
+    center: Boolean,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit
+) = showTipDialog(this, title, top, cancel, confirm, center, View.OnClickListener { onConfirm() }, onCancel)
+
+fun AppCompatActivity.showTipDialog(
+    title: String,
+    cancelText: String = "取消",
+    okText: String = "确定",
+    okListener: () -> Unit
+) = showTipDialog(this, title, cancel = cancelText, confirm = okText, clickListener = View.OnClickListener { okListener() })
+
+fun showSingleButton(
+    context: AppCompatActivity,
+    title: String?,
+    top: String?,
+    confirm: String?,
+    center: Boolean,
+    clickListener: View.OnClickListener
+) = showSingleButton(context, title ?: "", top ?: "温馨提示", confirm ?: "确定", center, clickListener)
+
+/**
+ * content is the message, btnText the button; a dialog that is not cancelable closes only by its
+ * button.
+ */
+fun showSingleButton(
+    context: AppCompatActivity,
+    content: String,
+    btnText: String = "确定",
+    cancelable: Boolean = true,
+    listener: View.OnClickListener
+) {
+    val bundle = Bundle()
+    bundle.putString("title", content)
+    bundle.putString("confirm", btnText)
+    bundle.putString("top", "温馨提示")
+    bundle.putBoolean("center", true)
+    TipDialogsingButton(listener, {}).apply {
+        arguments = bundle
+        isCancelable = cancelable
+        show(context.supportFragmentManager, "dialog")
+    }
+}
