@@ -72,7 +72,7 @@ open class App : BaseApplication(), ViewModelStoreOwner {
     private fun checkApplication(activity: Activity): Application =
             activity.application
 
-    override fun getViewModelStore(): ViewModelStore = mAppViewModelStore
+    override val viewModelStore: ViewModelStore get() = mAppViewModelStore
 
     companion object {
         lateinit var instance: App

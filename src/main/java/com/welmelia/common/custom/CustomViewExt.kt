@@ -639,7 +639,7 @@ fun initCancelOrderDialog(fragmentManager: FragmentManager, callBack: CancelOrde
     var rgReason: RadioGroup? = null
     // dialog is assigned before show() runs, so the dialog?.apply inside onViewCreated sees the
     // instance rather than null.
-    dialog = XDialog<DialogFragment>(
+    dialog = XDialog<Nothing>(
         R.layout.dialog_cancel_order, 60f, object : XDialog.DialogOnViewCreate {
             override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                 dialog?.apply {
@@ -930,3 +930,6 @@ fun showSingleButton(
         show(context.supportFragmentManager, "dialog")
     }
 }
+
+@JvmName("hideSoftKeyboardOf")
+fun Activity.hideSoftKeyboard() = hideSoftKeyboard(this)

@@ -33,7 +33,7 @@ object TextBindingAdapter {
         // below get out-of-range indices.
         val index1 = ruler.indexOf("《")
         val style = SpannableString(ruler)
-        var span = object : NoLineColorSpan(){
+        var span: NoLineColorSpan = object : NoLineColorSpan(){
             override fun onClick(widget: View) {
             // If no IWebViewService is loaded, the click does nothing.
             ServiceLoaders.load(IWebViewService ::class.java)?.startActivityToWebRuler(

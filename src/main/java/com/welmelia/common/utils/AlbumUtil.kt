@@ -109,3 +109,7 @@ fun takeAlbum(type: String = "image/*",context: AppCompatActivity,requestCode:In
     }
     context.startActivityForResult(intent, requestCode)
 }
+
+// openAlbumSelectPicture called on the activity, choosing up to pictureSize pictures
+fun Activity.openAlbumSelectPicture(pictureSize: Int, requestCode: Int) =
+    openAlbumSelectPicture(this, pictureSize, requestCode = requestCode)

@@ -167,3 +167,7 @@ fun showTimePicker(
         .setLabel("年", "月", "日", "时", "分", "秒").isCenterLabel(false).build()
     pvTime.show()
 }
+
+// callPhone called on the number
+@JvmName("callPhoneOf")
+fun String?.callPhone() = callPhone(this)

@@ -74,3 +74,11 @@ fun spanChangeTextSize(text: String, color: Int, start: Int, end: Int): Spannabl
 fun colorResToInt(context: Context,color: Int):Int{
     return ContextCompat.getColor(context,color)
 }
+
+// The same helpers called on their first argument
+@JvmName("spannableTextColorOf")
+fun String.spannableTextColor(color: Int, start: Int, end: Int): SpannableString =
+    spannableTextColor(this, color, start, end)
+
+@JvmName("colorResToIntOf")
+fun Context.colorResToInt(color: Int): Int = colorResToInt(this, color)
