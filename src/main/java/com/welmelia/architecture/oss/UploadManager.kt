@@ -1,5 +1,6 @@
 package com.welmelia.architecture.oss
 
+import com.welmelia.architecture.api.network.ApiConfig
 import android.content.Context
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
@@ -63,9 +64,7 @@ class UploadManager {
                                 request: PutObjectRequest?, result: PutObjectResult?
                             ) {
                                 val path: String =
-                                    "https://" + oss.bucketName +
-                                            oss.host.replace("https://", ".").toString() +
-                                            "/" + request!!.objectKey
+                                    ApiConfig.ossObjectUrl(oss.bucketName, oss.host, request!!.objectKey)
                                 // Paths are added in the order onSuccess calls arrive, not in the
                                 // order of filePaths.
                                 finalList.add(path)

@@ -39,6 +39,14 @@ interface ApiConfig {
          */
         val wx_service get() = server("https://api.weixin.qq.com/")
 
+        /**
+         * Public address of an uploaded OSS object: <bucket>.<host>/<key> on OSS; under zb.server the
+         * server's own path-style address, since a bucket name can't prefix an IP host.
+         */
+        fun ossObjectUrl(bucket: String, host: String, key: String): String =
+            System.getProperty("zb.server")?.let { it.trimEnd('/') + "/" + bucket + "/" + key }
+                ?: ("https://" + bucket + host.replace("https://", ".") + "/" + key)
+
 
         // h5页面地址 --------------------------------------------------------------------------
 
