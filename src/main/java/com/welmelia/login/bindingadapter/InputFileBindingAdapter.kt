@@ -18,13 +18,13 @@ object InputFileBindingAdapter {
     @BindingAdapter(value = ["inputFileText"])
     fun inputFileText(inputFile: InputFile?, content: String?) {
         if (inputFile != null) {
-            val contentStr: String = inputFile.inputFileText
+            val contentStr: String = inputFile.getInputFileText()
             // A null value leaves the view's text untouched.
             if (content != null) {
                 // Writing only on a real difference stops a loop: setting the text fires the
                 // listener, which reads the value back and binds it again.
                 if (content != contentStr) {
-                    inputFile.inputFileText = content
+                    inputFile.setInputFileText(content)
                     // Puts the cursor at the end of the new text.
                     inputFile.setSelection(content.length)
                 }
@@ -56,6 +56,6 @@ object InputFileBindingAdapter {
     )
     @JvmStatic
     fun getContent(view: InputFile): String {
-        return view.inputFileText
+        return view.getInputFileText()
     }
 }

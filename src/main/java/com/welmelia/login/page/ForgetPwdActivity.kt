@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.Observer
 
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.architecture.ext.parseState
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
 import com.welmelia.login.BR

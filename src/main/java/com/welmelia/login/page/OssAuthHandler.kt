@@ -10,7 +10,7 @@ internal class OssAuthHandler(private val outer: OssAuthObserver) : (OssAuth) ->
     override fun invoke(ossAuth: OssAuth) {
         val list = arrayListOf<String>()
         // Throws if the head image was never downloaded.
-        list.add(outer.activity.mRequestViewModel.getHeadUrl()?.absolutePath!!)
+        list.add(outer.activity.mRequestViewModel.headUrl?.absolutePath!!)
         UploadManager.instant.uploadFile(
             ossAuth, outer.activity, list,
             object : UploadCallback {
@@ -22,9 +22,9 @@ internal class OssAuthHandler(private val outer: OssAuthObserver) : (OssAuth) ->
                         "${outer.activity.mViewModel.account.get()}",
                         "for_binding_third_party",
                         "${outer.activity.mViewModel.codeStr.get()}",
-                        nickName = outer.activity.mWxUser?.nickname!!,
-                        headPic = filename.first(),
-                        thirdType = "wx",
+                        thirdPartNickname = outer.activity.mWxUser?.nickname!!,
+                        portrait = filename.first(),
+                        thirdPart = "wx",
                         openId = outer.activity.mWxUser?.openid!!
                     )
                 }

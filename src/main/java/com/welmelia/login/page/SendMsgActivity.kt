@@ -89,8 +89,8 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
         fun submit(){
             val dataList = arrayListOf<File>()
             // Until the head image is downloaded, submit does nothing and shows no message.
-            if (mRequestViewModel.getHeadUrl() != null) {
-                val headUrl: File = mRequestViewModel.getHeadUrl()!!
+            if (mRequestViewModel.headUrl != null) {
+                val headUrl: File = mRequestViewModel.headUrl!!
                 dataList.add(headUrl)
                 mRequestOosViewModel.obtainOoSAuth(
                     SplitFileParams.instant.handleFileParams(

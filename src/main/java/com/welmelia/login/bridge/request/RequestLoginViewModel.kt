@@ -122,7 +122,7 @@ class RequestLoginViewModel(application: Application) : BaseViewModel(applicatio
                 // Sends the same channel, region and device id as loginByPwd, but takes
                 // loginDevice from the caller and passes every value as a string.
                 CommonRequest.instance.thirdPartyLogin(
-                    mapOf<String, Any>(
+                    mapOf<String, String>(
                         "openId" to openId,
                         "loginDevice" to loginDevice,
                         "channel" to 1.toString(),
