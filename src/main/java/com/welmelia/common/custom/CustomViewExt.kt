@@ -870,9 +870,11 @@ fun showTipDialog(
 /**
  * The page's own form: title is the message, top the heading (none when null).
  */
+@JvmName("showTipDialogOn")
 fun AppCompatActivity.showTipDialog(title: String, listener: View.OnClickListener) =
     showTipDialog(this, title, clickListener = listener)
 
+@JvmName("showTipDialogOn")
 fun AppCompatActivity.showTipDialog(
     title: String,
     top: String?,
@@ -882,6 +884,7 @@ fun AppCompatActivity.showTipDialog(
     onCancel: () -> Unit = {}
 ) = showTipDialog(this, title, top ?: "温馨提示", cancel, sure, true, View.OnClickListener { onSure() }, onCancel)
 
+@JvmName("showTipDialogOn")
 fun AppCompatActivity.showTipDialog(
     title: String,
     top: String,
@@ -892,6 +895,7 @@ fun AppCompatActivity.showTipDialog(
     onCancel: () -> Unit
 ) = showTipDialog(this, title, top, cancel, confirm, center, View.OnClickListener { onConfirm() }, onCancel)
 
+@JvmName("showTipDialogOn")
 fun AppCompatActivity.showTipDialog(
     title: String,
     cancelText: String = "取消",
