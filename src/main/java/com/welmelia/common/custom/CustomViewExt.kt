@@ -937,3 +937,14 @@ fun showSingleButton(
 
 @JvmName("hideSoftKeyboardOf")
 fun Activity.hideSoftKeyboard() = hideSoftKeyboard(this)
+
+/**
+ * init and initFooter with the view as an argument.
+ */
+@JvmName("initRefresh")
+fun init(swipeRefreshLayout: SwipeRefreshLayout, onRefreshListener: () -> Unit) =
+    swipeRefreshLayout.init(onRefreshListener)
+
+@JvmName("initFooterOf")
+fun initFooter(recyclerView: SwipeRecyclerView, loadmoreListener: SwipeRecyclerView.LoadMoreListener): DefineLoadMoreView =
+    recyclerView.initFooter(loadmoreListener)

@@ -171,3 +171,7 @@ fun showTimePicker(
 // callPhone called on the number
 @JvmName("callPhoneOf")
 fun String?.callPhone() = callPhone(this)
+
+// showMessage with the message as msg and one button labelled surWrods
+fun AppCompatActivity.showMessage(msg: String, surWrods: String, positiveAction: () -> Unit) =
+    showMessage(msg, positiveButtonText = surWrods, positiveAction = positiveAction)

@@ -6,7 +6,7 @@ package com.welmelia.common.bridge.callback
  */
 class ListDataUiState<T>(
     val isSuccess: Boolean,
-    val errMessage: String? = null,
+    errMessage: String? = null,
     val isRefresh: Boolean = false,
     val isEmpty: Boolean = false,
     val hasMore: Boolean = false,
@@ -14,6 +14,11 @@ class ListDataUiState<T>(
     listData: List<T>
 ) {
     val listData: ArrayList<T> = ArrayList(listData)
+
+    /**
+     * The error text, empty when there is none.
+     */
+    val errMessage: String = errMessage ?: ""
 
     /**
      * The same state under the names some view models use: success, error, isRefreshing and

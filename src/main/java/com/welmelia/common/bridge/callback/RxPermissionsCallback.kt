@@ -1,5 +1,5 @@
 package com.welmelia.common.bridge.callback
 
-interface RxPermissionsCallback {
+fun interface RxPermissionsCallback {
     fun permissionsCallback(granted: Boolean)
 }

@@ -15,4 +15,10 @@ data class ResponseCollegeDetail(
         val title: String,
         val keyWords: String = "",
         val createDate: String = ""
-): MultiItemEntity
+): MultiItemEntity {
+    /**
+     * A row of the given level (the list's item type) that only carries its category.
+     */
+    constructor(leage: Int, category: String, categoryName: String, title: String) :
+            this(itemType = leage, category = category, categoryName = categoryName, title = title)
+}
