@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app-level mapper DataBindingUtil uses. Each module's mapper is added here; addMapper also
+ * adds the mappers each one names in collectDependencies.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.zb.common.DataBinderMapperImpl());
+  }
+}
