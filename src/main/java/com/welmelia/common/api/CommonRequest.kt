@@ -1,5 +1,6 @@
 package com.welmelia.common.api
 
+import com.welmelia.architecture.api.network.ApiConfig
 import com.welmelia.architecture.api.network.NetworkApi
 import com.welmelia.architecture.oss.OssAuth
 import com.welmelia.common.model.response.Aes
@@ -19,7 +20,10 @@ class CommonRequest {
         /**
          * SYNCHRONIZED lazy ensures concurrent first calls still share one CommonRequest.
          */
+        @get:JvmName("lazyInstance")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { CommonRequest() }
+
+        fun getInstance(): CommonRequest = instance
     }
 
     /**
@@ -29,7 +33,7 @@ class CommonRequest {
     suspend fun loginByPassword(loginName: String, password: String, loginDevice: String,
                                 channel: Int, deviceId: String, regArea: String):
             ApiResponse<ResponseLogin> = NetworkApi.instance.createCommonService(CommonService::class.java)
-        .loginByPassword(loginName, password, loginDevice, channel, deviceId, regArea)
+        .loginByPassword(ApiConfig.login_url, loginName, password, loginDevice, channel, deviceId, regArea)
 
     suspend fun verifyCode(map: Map<String, String>):
             ApiResponse<ResponseLogin> = NetworkApi.instance.createCommonService(CommonService::class.java)
