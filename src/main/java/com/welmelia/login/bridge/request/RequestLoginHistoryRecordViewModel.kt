@@ -55,7 +55,7 @@ class RequestLoginHistoryRecordViewModel(application: Application) : BaseViewMod
                 isSuccess = false,
                 errMessage = it.errormsg,
                 isRefresh = isRefresh,
-                listData = arrayListOf()
+                listData = arrayListOf<ResponseLoginDevice>()
             )
             loginHistoryRecordState.postValue(listDataUiState)
         })
