@@ -6,12 +6,15 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.animation.AnimationUtils
+import android.widget.EditText
+import android.widget.ImageView
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
@@ -33,7 +36,6 @@ import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.custom.hideSoftKeyboard
 import com.welmelia.map.adapter.AddressAdapter
 import com.welmelia.map.adapter.AddressTopAdapter
-import kotlinx.android.synthetic.main.activity_map.*
 
 class MapActivity :
     BaseActivity<MapViewModel, MapViewModel>(),
@@ -50,6 +52,9 @@ class MapActivity :
     private var aMap: AMap? = null
     private var inputTips: Inputtips? = null
     private var inputQuery: InputtipsQuery? = null
+    private val map_view by lazy { findViewById<MapView>(R.id.map_view) }
+    private val imageView44 by lazy { findViewById<ImageView>(R.id.imageView44) }
+    private val et_search by lazy { findViewById<EditText>(R.id.et_search) }
     inner class ClickProxy{
         fun cancel(){
             // The right button acts as confirm or cancel depending on rightText. Confirm returns

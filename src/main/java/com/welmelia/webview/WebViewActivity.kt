@@ -3,14 +3,15 @@ package com.welmelia.webview
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
 import com.welmelia.architecture.base.ActivityManager
 import com.welmelia.architecture.base.DataBindingConfig
@@ -44,7 +45,6 @@ import com.welmelia.webview.webview.webchromeclient.WebChromeClient
 import com.welmelia.webview.webview.webclient.WebViewClient
 import com.kingja.loadsir.core.LoadService
 import java.io.File
-import kotlinx.android.synthetic.main.activity_webview.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -78,6 +78,10 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
     private var mOriginUrl: String? = null
 
     private lateinit var loadSir: LoadService<Any>
+
+    private val swipeRefresh by lazy { findViewById<SwipeRefreshLayout>(R.id.swipeRefresh) }
+
+    private val webView by lazy { findViewById<WebView>(R.id.webView) }
 
     override fun enableBarBlack() = true
 
@@ -209,7 +213,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
             override fun goPay(params: PayParams) {
                 // mDialog is assigned before show() is called, so it is non-null by the time
                 // onViewCreated runs.
-                mDialog = XDialog<Any>(R.layout.dialog_show_pay_select, 0f, object : XDialog.DialogOnViewCreate {
+                mDialog = XDialog<ViewDataBinding>(R.layout.dialog_show_pay_select, 0f, object : XDialog.DialogOnViewCreate {
                     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                         if (mDialog == null) {
                             throw NullPointerException("null cannot be cast to non-null type com.welmelia.common.widget.dialog.XDialog<*>")
@@ -217,10 +221,10 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                             mDialog?.apply {
                                 val payStr = arguments?.getString("pay")
                                 // A missing "pay" argument makes the cast of null to Boolean
-                                // throw. Alipay is matched with contains, WeChat with an exact
-                                // match.
+                                // throw. Both pay types are matched with contains, since the
+                                // setting may list both.
                                 val isAliPay = payStr?.contains(getString(R.string.ali_pay)) as Boolean
-                                val isWxPay = payStr.contentEquals(getString(R.string.wx_pay))
+                                val isWxPay = payStr.contains(getString(R.string.wx_pay))
 
                                 (getView(R.id.tv_aliPay) as AppCompatTextView).visibility = if (isAliPay) View.VISIBLE else View.GONE
                                 (getView(R.id.tv_wxPay) as AppCompatTextView).visibility = if (isWxPay) View.VISIBLE else View.GONE
@@ -248,9 +252,9 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                                         // "LEAFLET" orders go to payLeaflet; every other type goes
                                         // to pay.
                                         if (params.type == "LEAFLET") {
-                                            mRequestViewModel.payLeaflet(id = params.id, bizSceneType = mPayTypeStr!!)
+                                            mRequestViewModel.payLeaflet(id = params.id, payType = mPayTypeStr!!)
                                         } else {
-                                            mRequestViewModel.pay(id = params.id, bizSceneType = mPayTypeStr!!)
+                                            mRequestViewModel.pay(id = params.id, payType = mPayTypeStr!!)
                                         }
 
                                         // Shared payData is posted only after the request has been
@@ -297,11 +301,8 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                         // example cacheDir/12345xg.png.
                         updatePhotoAlbum(bitmap, File("${application.cacheDir}${File.separator}${System.currentTimeMillis()}xg.png"),
                             this@WebViewActivity)
-                        // A worker thread has no Looper, and a toast needs one on the thread that
-                        // shows it.
-                        Looper.prepare()
-                        showShortToast(getString(R.string.save_success))
-                        Looper.loop()
+                        // A toast needs a Looper, so it is shown from the main thread.
+                        runOnUiThread { showShortToast(getString(R.string.save_success)) }
                     } catch (e: Exception) {
                         // A failure is only printed, so the user sees no toast.
                         e.printStackTrace()
@@ -324,9 +325,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                                     .load(params.imgUrl + "?x-oss-process=style/icon")
                                     .submit().get(), File("${application.cacheDir}${File.separator}${System.currentTimeMillis()}xg.png"),
                                     this@WebViewActivity)
-                                Looper.prepare()
-                                showShortToast(getString(R.string.save_success))
-                                Looper.loop()
+                                runOnUiThread { showShortToast(getString(R.string.save_success)) }
                             }.start()
                         } else {
                             CoroutineScope(Dispatchers.IO).launch {
@@ -355,7 +354,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
     }
 
 
-    private lateinit var mPayType: String
+    lateinit var mPayType: String
 
 
     override fun updateTitle(title: String) {

@@ -13,7 +13,6 @@ import com.welmelia.webview.bridge.state.WebViewModel
 import com.welmelia.webview.webview.WebView
 import com.welmelia.webview.webview.webclient.WebViewClient
 import com.kingja.loadsir.core.LoadService
-import kotlinx.android.synthetic.main.fragment_webview.*
 
 class WebViewFragment : BaseFragment<WebViewModel, RequestWebViewModel>(), WebViewCallback {
 
@@ -36,7 +35,11 @@ class WebViewFragment : BaseFragment<WebViewModel, RequestWebViewModel>(), WebVi
     /**
      * 加载服务
      */
-    private lateinit var loadSir: LoadService<Any?>
+    private lateinit var loadSir: LoadService<Any>
+
+    private val swipeRefresh get() = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+
+    private val webView get() = requireView().findViewById<WebView>(R.id.webView)
 
     override fun initViews() {
         // loadSir is read inside this retry lambda, which only runs on a click, after the
@@ -61,7 +64,7 @@ class WebViewFragment : BaseFragment<WebViewModel, RequestWebViewModel>(), WebVi
         }
 
         //设置
-        mViewModel.url.set("https://www.baidu.com")
+        mViewModel.url.set(arguments?.getString("url"))
     }
 
     override fun lazyLoadData() {
