@@ -7,8 +7,11 @@ import androidx.lifecycle.Observer
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.architecture.ext.parseState
 import com.welmelia.architecture.oss.LuBanManager
 import com.welmelia.architecture.oss.SplitFileParams
+import com.welmelia.architecture.oss.UploadCallback
+import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.architecture.viewmodel.utils.LogUtils
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
@@ -67,7 +70,7 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
                     it.shopId,
                     it.qualificatType,
                     "ID_CARD",
-                    SplitFileParams.instant.handIdCardUrl(it.idcardPortraitList)!!,
+                    SplitFileParams.instant.handIdCardUrl(ArrayList<String?>(it.idcardPortraitList))!!,
                     it.idcardName,
                     it.idcardNumber,
                     it.idcardStartDate,
@@ -125,7 +128,7 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
                             // compressed file's path is shown locally, then OSS authorisation is
                             // requested under the key "licenseImg".
                             SplitFileParams.instant.handleFileParams(Files)?.apply {
-                                mViewModel.setUpLoadList(arrayListOf(Files.first().absolutePath))
+                                mViewModel.upLoadList = arrayListOf(Files.first().absolutePath)
                                 mRequestOosViewModel.obtainOoSAuth(this, "licenseImg")
                             }
                         }
@@ -143,8 +146,29 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
     }
 
     override fun createObserver() {
-        mRequestOosViewModel.ooSAuthState.observe(this, Observer { })
-        mRequestViewModel.submitAuthState.observe(this, Observer { })
+        // The picked licence is uploaded; its address is what submitAuth sends.
+        mRequestOosViewModel.ooSAuthState.observe(this, Observer { resultState ->
+            parseState(resultState, {
+                UploadManager.instant.uploadFile(it, this, mViewModel.upLoadList ?: arrayListOf(), object : UploadCallback {
+                    override fun uploadSuccessCallback(urls: ArrayList<String>) = runOnUiThread {
+                        mViewModel.uploadLicenseUrl.set(urls.first())
+                        mViewModel.clickEnableChanged()
+                    }
+
+                    override fun uploadFailedCallback(errorMsg: String) = runOnUiThread { showShortToast(errorMsg) }
+                })
+            }, {
+                showShortToast(it.errorMsg)
+            })
+        })
+        mRequestViewModel.submitAuthState.observe(this, Observer { resultState ->
+            parseState(resultState, {
+                showShortToast(getString(R.string.submit_success))
+                finishPage()
+            }, {
+                showShortToast(it.errorMsg)
+            })
+        })
     }
 
     override fun initViews() {

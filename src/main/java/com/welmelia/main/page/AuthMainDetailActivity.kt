@@ -4,6 +4,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.architecture.ext.parseState
+import com.welmelia.architecture.oss.UploadCallback
+import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.architecture.oss.LuBanManager
 import com.welmelia.architecture.oss.SplitFileParams
 import com.welmelia.common.base.BaseActivity
@@ -47,20 +50,43 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
     override fun createRequestViewModel(): RequestAuthDetailViewModel =
         getActivityViewModel(RequestAuthDetailViewModel::class.java)
 
-    override fun getDataBindingConfig(): DataBindingConfig? =
+    override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.activity_auth_detail, mViewModel)
             .addBindParams(BR.clickProxy, ClickProxy())
 
     override fun createObserver() {
+        // The picked side is uploaded; once both sides are up, the card is recognised.
         mRequestOosViewModel.ooSAuthState.observe(this, Observer { resultState ->
             parseState(resultState, {
+                val side = mPositionFlag
+                UploadManager.instant.uploadFile(it, this, arrayListOf(mViewModel.uploadList[side] ?: ""), object : UploadCallback {
+                    override fun uploadSuccessCallback(urls: ArrayList<String>) = runOnUiThread {
+                        (if (side == 3) mViewModel.cardPersonal else mViewModel.cardCountry).set(urls.first())
+                        if (!mViewModel.cardPersonal.get().isNullOrEmpty() && !mViewModel.cardCountry.get().isNullOrEmpty()) {
+                            mRequestViewModel.recognizeIdCard(mViewModel.cardPersonal.get()!!, mViewModel.cardCountry.get()!!)
+                        }
+                    }
+
+                    override fun uploadFailedCallback(errorMsg: String) = runOnUiThread { showShortToast(errorMsg) }
+                })
             }, {
+                showShortToast(it.errorMsg)
             })
         })
 
+        // A recognised card fills the form and is what the next step submits.
         mRequestViewModel.recognizeState.observe(this, Observer { resultState ->
             parseState(resultState, {
+                it.shopId = mAuthMainBean?.shopId ?: it.shopId
+                it.idcardPortraitList = arrayListOf(mViewModel.cardPersonal.get()!!, mViewModel.cardCountry.get()!!)
+                mAuthMainInformation = it
+                mViewModel.cardName.set(it.idcardName)
+                mViewModel.cardNumber.set(it.idcardNumber)
+                mViewModel.cardLimitTypeStr.set(getString(R.string.time_limit))
+                mViewModel.cardStartTime.set(it.idcardStartDate)
+                mViewModel.cardEndTime.set(it.idcardIndate)
             }, {
+                showShortToast(it.errorMsg)
             })
         })
 
@@ -191,6 +217,6 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
     fun openAlbum(requestCode: Int) {
         // requestCode is passed through so the picked images are routed back to the right card
         // side.
-        openAlbumSelectPicture(this, 1, false, false, false, requestCode, 20)
+        openAlbumSelectPicture(this, 1, false, false, false, requestCode)
     }
 }

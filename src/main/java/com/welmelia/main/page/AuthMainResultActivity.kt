@@ -2,6 +2,7 @@ package com.welmelia.main.page
 
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.architecture.ext.parseState
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.main.BR
 import com.welmelia.main.R
@@ -19,14 +20,16 @@ class AuthMainResultActivity :
     override fun createRequestViewModel(): RequestAuthMainResultViewModel =
         getActivityViewModel(RequestAuthMainResultViewModel::class.java)
 
-    override fun getDataBindingConfig(): DataBindingConfig? =
+    override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.activity_auth_main_result, mViewModel)
             .addBindParams(BR.clickProxy, ClickProxy())
 
     override fun createObserver() {
         mRequestViewModel.queryAuthResultState.observe(this, Observer { resultState ->
             parseState(resultState, {
+                mViewModel.responseMainAuth.value = it
             }, {
+                showShortToast(it.errorMsg)
             })
         })
     }

@@ -24,7 +24,7 @@ class AuthMainSecondActivity : BaseActivity<AuthViewModel, RequestAuthViewModel>
     override fun createRequestViewModel(): RequestAuthViewModel =
         getActivityViewModel(RequestAuthViewModel::class.java)
 
-    override fun getDataBindingConfig(): DataBindingConfig? =
+    override fun getDataBindingConfig(): DataBindingConfig =
         DataBindingConfig(R.layout.activity_auth_main_second, mViewModel)
             .addBindParams(BR.clickProxy, ClickProxy())
 

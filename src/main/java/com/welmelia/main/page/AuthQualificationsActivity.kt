@@ -10,6 +10,8 @@ import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.oss.LuBanManager
 import com.welmelia.architecture.oss.OssAuth
 import com.welmelia.architecture.oss.SplitFileParams
+import com.welmelia.architecture.oss.UploadCallback
+import com.welmelia.architecture.oss.UploadManager
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.bridge.state.RequestOOSViewModel
@@ -69,14 +71,25 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel, Req
         private val activityRef: WeakReference<AuthQualificationsActivity>?
         override fun onChanged(t: ResultState<OssAuth>) {
             val activity = activityRef?.get()
-            // Only Success states update the URLs; any other state is ignored.
+            // Only Success states start the upload; any other state is ignored.
             if (activity != null && !activity.isFinishing && t is ResultState.Success) {
-                // 16 and 17 match the request codes passed to openAlbumSelectPicture by the two
-                // upload clicks.
-                when (activity.mCurrentFlag) {
-                    16 -> activity.mViewModel.licenseCardUrl.set(t.data.url)
-                    17 -> activity.mViewModel.licenseOtherCardUrl.set(t.data.url)
-                }
+                val flag = activity.mCurrentFlag
+                val path = if (flag == 16) activity.mViewModel.qualification.get() else activity.mViewModel.qualificationOther.get()
+                UploadManager.instant.uploadFile(t.data, activity, arrayListOf(path ?: ""), object : UploadCallback {
+                    override fun uploadSuccessCallback(urls: ArrayList<String>) = activity.runOnUiThread {
+                        // 16 and 17 match the request codes passed to openAlbumSelectPicture by
+                        // the two upload clicks.
+                        when (flag) {
+                            16 -> activity.mViewModel.licenseCardUrl.set(urls.first())
+                            17 -> activity.mViewModel.licenseOtherCardUrl.set(urls.first())
+                        }
+                        activity.mViewModel.changeClickChange()
+                    }
+
+                    override fun uploadFailedCallback(errorMsg: String) = activity.runOnUiThread {
+                        activity.showShortToast(errorMsg)
+                    }
+                })
             }
         }
 
@@ -94,7 +107,7 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel, Req
             if (activity != null && !activity.isFinishing) {
                 // The saved-state value must be a String, since it is cast directly for the
                 // message.
-                activity.showMessage(msg = t as String, surWrods = "确定") { activity.startActivity(AuthQualitySuccess::class.java) }
+                activity.showMessage(t as String, positiveButtonText = "确定", positiveAction = { activity.startActivity(AuthQualitySuccess::class.java) })
             }
         }
 

@@ -70,6 +70,15 @@ class AuthQualitySuccess : BaseActivity<AuthQualitySuccessViewModel, RequestAuth
             if (activity != null && !activity.isFinishing && t is ResultState.Success) {
                 activity.mViewModel.auditRemark.set(t.data.auditMsg)
                 activity.mViewModel.contactMobile.set(t.data.contactMobile)
+                // The submitted permit, as the layout shows it.
+                activity.mViewModel.licenseCardStr.set(t.data.licenseName)
+                activity.mViewModel.licenseCode.set(t.data.permitCode)
+                activity.mViewModel.licenseLimitTime.set(
+                    if (t.data.permitTimeType == 2) activity.getString(R.string.time_not_limit)
+                    else "${t.data.validityBegin} - ${t.data.validityEnd}"
+                )
+                activity.mViewModel.licenseCardUrl.set(t.data.permitImg)
+                activity.mViewModel.licenseOtherCardUrl.set(t.data.permitOtherImg)
             }
         }
 

@@ -3,6 +3,7 @@ package com.welmelia.main.page
 import android.app.Activity
 import android.os.CountDownTimer
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.architecture.ext.parseState
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.state.RequestMsgViewModel
 import com.welmelia.common.model.response.ResponseBankCard
@@ -40,9 +41,9 @@ class BindBankCardActivity :
 
     override fun createObserver() {
         getMRequestViewModel().updateCardInfoState.observe(this) {
-            if (it.isSuccess) {
+            parseState(it, {
                 mTimer?.start()
-            } else {
+            }) {
                 getMViewModel().mMobileErrorVisible.set(true)
                 getMViewModel().mMobileErrorMessage.set(it.errorMsg)
             }
@@ -50,20 +51,20 @@ class BindBankCardActivity :
         // Fills the tips and card number from the detail lookup started in initViews; a failed
         // lookup only shows a toast.
         getMRequestViewModel().cardInformationState.observe(this) {
-            if (it.isSuccess) {
+            parseState(it, {
                 mBankInfo = it
                 getMViewModel().mTips.set(it.tips)
                 getMViewModel().mCardNumber.set(it.card)
-            } else {
+            }) {
                 showShortToast(it.errorMsg)
             }
         }
         getMRequestViewModel().submitBankInformationState.observe(this) {
-            if (it.isSuccess) {
+            parseState(it, {
                 // Hand the bound card back to the caller
                 setResult(Activity.RESULT_OK, intent.apply { putExtra("bank_data", it) })
                 finish()
-            } else {
+            }) {
                 getMViewModel().mVerifyCodeErrorVisible.set(true)
                 getMViewModel().mVerifyCodeErrorMessage.set(it.errorMsg)
             }
@@ -71,22 +72,24 @@ class BindBankCardActivity :
         // Same error fields as the update-card observer, so either failure shows under the mobile
         // input.
         mRequestMsgViewModel.msgState.observe(this) {
-            if (it.isSuccess) {
+            parseState(it, {
                 mTimer?.start()
-            } else {
+            }) {
                 getMViewModel().mMobileErrorVisible.set(true)
                 getMViewModel().mMobileErrorMessage.set(it.errorMsg)
             }
         }
-        // A correct code is the only path to submission. The !! relies on submitInformation having
-        // rejected a blank mobile or code before asking for the check.
+        // A correct code is the only path to submission. The card is sent as typed; the bank name
+        // also stands for the bank, and cardType 1 is a private card.
         mRequestMsgViewModel.verifyCodeState.observe(this) {
-            if (it.isSuccess) {
+            parseState(it, {
                 getMRequestViewModel().submitBankInformation(
-                    getMViewModel().mobile.get()!!,
-                    getMViewModel().verifyCode.get()!!,
+                    getMViewModel().bankCardNumber.get()!!,
+                    getMViewModel().bankName.get()!!,
+                    "1",
+                    getMViewModel().bankName.get()!!
                 )
-            } else {
+            }) {
                 getMViewModel().mVerifyCodeErrorVisible.set(true)
                 getMViewModel().mVerifyCodeErrorMessage.set(it.errorMsg)
             }
@@ -95,6 +98,18 @@ class BindBankCardActivity :
 
     override fun initViews() {
         mRequestMsgViewModel = getActivityViewModel(RequestMsgViewModel::class.java)
+        // The code button counts down for 60 seconds after a code is sent.
+        mTimer = object : CountDownTimer(60_000, 1_000) {
+            override fun onTick(millisUntilFinished: Long) {
+                getMViewModel().enableTimer.set(false)
+                getMViewModel().timerStr.set(getString(R.string.obtain_verify_code_again, millisUntilFinished / 1000))
+            }
+
+            override fun onFinish() {
+                getMViewModel().enableTimer.set(true)
+                getMViewModel().timerStr.set(getString(R.string.obtain_verify_code))
+            }
+        }
         // Without a "bank_data" entry in the "bundle_key" bundle, no detail is queried and the
         // mobile field stays empty until the user types it.
         intent.getBundleExtra("bundle_key")?.getSerializable("bank_data")?.let {

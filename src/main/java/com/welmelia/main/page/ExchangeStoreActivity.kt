@@ -60,9 +60,9 @@ class ExchangeStoreActivity : BaseActivity<ExchangeStoreViewModel, RequestExchan
             // stores.
             if (it.isSuccess && !data.isNullOrEmpty()
             ) {
-                getMViewModel().mChoiceList.value = data
+                getMViewModel().storeList.value = data
             } else {
-                getMViewModel().mChoiceList.value = listOf()
+                getMViewModel().storeList.value = listOf()
             }
         }
     }

@@ -93,7 +93,7 @@ class MainCategorySelectActivity :
                     )
                 }
             }
-            getMViewModel().mData.set(list)
+            getMViewModel().list.value = list
             loadSir.showSuccess()
         }
     }

@@ -9,6 +9,7 @@ data class ResponseQualificationInformation(
     val licenseId: Long = 0,
     val licenseName: String = "",
     val permitImg: String = "",
+    val permitOtherImg: String = "",
     val permitCode: String = "",
     val permitTimeType: Int = 0,
     val validityBegin: String = "",

@@ -10,15 +10,24 @@ import com.welmelia.common.model.response.ResponseAuthSucess
 import com.welmelia.common.model.response.ResponseMainAuth
 import java.util.HashMap
 
+/**
+ * The states are also reached through getX() functions, the form QualityActivity calls.
+ */
 class RequestQualityViewModel(application: Application) : BaseViewModel(application) {
+    @get:JvmName("submitAuthState")
     var submitAuthState : MutableLiveData<ResultState<ResponseAuthSucess>> = MutableLiveData()
+    fun getSubmitAuthState() = submitAuthState
 
+    @get:JvmName("authMainInformationState")
     var authMainInformationState : MutableLiveData<ResultState<ResponseMainAuth>> = MutableLiveData()
+    fun getAuthMainInformationState() = authMainInformationState
 
     /**
      * The recognition result uses the same response type as the main auth query.
      */
+    @get:JvmName("recognizeState")
     var recognizeState : MutableLiveData<ResultState<ResponseMainAuth>> = MutableLiveData()
+    fun getRecognizeState() = recognizeState
 
     fun recognizeIdCard(cardPersonal: String,cardCountry:String) {
         request({ BusRequest.getInstance().recognizeIdCard(cardPersonal,cardCountry) }, recognizeState,true)

@@ -1,0 +1,6 @@
+package com.welmelia.main.bridge.request
+
+import android.app.Application
+import com.welmelia.architecture.base.BaseViewModel
+
+class RequestSplashViewModel(application: Application) : BaseViewModel(application)

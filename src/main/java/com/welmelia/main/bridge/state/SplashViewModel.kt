@@ -1,0 +1,6 @@
+package com.welmelia.main.bridge.state
+
+import android.app.Application
+import com.welmelia.architecture.base.BaseViewModel
+
+class SplashViewModel(application: Application) : BaseViewModel(application)
