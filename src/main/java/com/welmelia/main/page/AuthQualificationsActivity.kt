@@ -107,7 +107,7 @@ class AuthQualificationsActivity : BaseActivity<AuthQualificationsViewModel, Req
             if (activity != null && !activity.isFinishing) {
                 // The saved-state value must be a String, since it is cast directly for the
                 // message.
-                activity.showMessage(t as String, positiveButtonText = "确定", positiveAction = { activity.startActivity(AuthQualitySuccess::class.java) })
+                activity.showMessage(msg = t as String, surWrods = "确定") { activity.startActivity(AuthQualitySuccess::class.java) }
             }
         }
 
