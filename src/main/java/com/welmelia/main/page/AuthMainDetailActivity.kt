@@ -78,6 +78,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
         mRequestViewModel.recognizeState.observe(this, Observer { resultState ->
             parseState(resultState, {
                 it.shopId = mAuthMainBean?.shopId ?: it.shopId
+                it.qualificatType = mAuthMainBean?.qualificatType ?: it.qualificatType
                 it.idcardPortraitList = arrayListOf(mViewModel.cardPersonal.get()!!, mViewModel.cardCountry.get()!!)
                 mAuthMainInformation = it
                 mViewModel.cardName.set(it.idcardName)

@@ -80,13 +80,13 @@ class BindBankCardActivity :
             }
         }
         // A correct code is the only path to submission. The card is sent as typed; the bank name
-        // also stands for the bank, and cardType 1 is a private card.
+        // also stands for the bank, and the card type is 2, as updateBankCard sends it.
         mRequestMsgViewModel.verifyCodeState.observe(this) {
             parseState(it, {
                 getMRequestViewModel().submitBankInformation(
                     getMViewModel().bankCardNumber.get()!!,
                     getMViewModel().bankName.get()!!,
-                    "1",
+                    "2",
                     getMViewModel().bankName.get()!!
                 )
             }) {

@@ -17,12 +17,14 @@ class AuthViewModel(application: Application) : BaseViewModel(application) {
         AuthMainBean(
             application.getString(R.string.personal_type),
             application.getString(R.string.personal_auth_description),
-            AuthMainSecondActivity::class.java
+            AuthMainSecondActivity::class.java,
+            1
         ),
         AuthMainBean(
             application.getString(R.string.company_type),
             application.getString(R.string.company_auth_description),
-            AuthMainSecondActivity::class.java
+            AuthMainSecondActivity::class.java,
+            2
         )
     )
 }
