@@ -37,6 +37,8 @@ public class PrepareAndroid {
         Path apk = target.resolve("resources.ap_");
         if (runAapt(base, target, apk, libRes, rPackages)) {
             compileR(target.resolve("r-src"), target.resolve("classes"));
+            // Java inlines R's ids: with new ids every Java source must compile again, not only the changed ones.
+            deleteTree(target.resolve("maven-status"));
         }
         writeTestConfig(base, target, apk);
     }
