@@ -66,7 +66,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
         // The chosen time is kept in mData, so later refreshes and load-more pages use the same
         // filter. A new choice restarts from the first page.
         shareViewModel.orderTimeSelect.observe(this, Observer {
-            mData = it
+            mData = it ?: ""
             getOrderListData(true)
         })
     }
@@ -75,9 +75,9 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
         mRequestViewModel.queryOrderList(isRefresh, mFromTag, mData)
     }
 
-    override fun createViewModel(): OrderChildViewModel = getActivityViewModel(OrderChildViewModel::class.java)
+    override fun createViewModel(): OrderChildViewModel = getFragmentViewModel(OrderChildViewModel::class.java)
 
-    override fun createRequestViewModel(): RequestOrderChildViewModel = getActivityViewModel(RequestOrderChildViewModel::class.java)
+    override fun createRequestViewModel(): RequestOrderChildViewModel = getFragmentViewModel(RequestOrderChildViewModel::class.java)
 
     override fun getBR(): Int = BR.vm
 
@@ -125,7 +125,7 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
         mRequestViewModel.updateOrderState.observe(this, Observer {
             // State 8 means the order leaves this list: the row is removed and handed on through
             // orderChoice. Any other state updates the row in place.
-            if (mAdapter.data[mCurrentPosition].orderState!=8){
+            if (it.orderState!=8){
                 mAdapter.data[mCurrentPosition].orderState = it.orderState
                 mAdapter.notifyItemChanged(mCurrentPosition)
             }else{

@@ -62,16 +62,16 @@ class EvaluateOrderAdapter :
         // appears after notifyDataSetChanged.
         adapter.setNewInstance(item.showlist)
         picAdapter.setNewInstance(item.imagesList)
-        // Writes the same checked flag that the arrow toggle flips.
+        // The checkbox owns checked (batch-reply selection); the arrow toggle keeps its own showAll.
         holder.getView<CheckBox>(R.id.checkBox).setOnCheckedChangeListener { buttonView, isChecked ->
             item.checked = isChecked
         }
-        // Flips the flag even for 3 or fewer goods, though only longer lists change their rows.
+        // Flips showAll even for 3 or fewer goods, though only longer lists change their rows.
         holder.getView<ArrowText>(R.id.arrow_text).setOnClickListener {
-            item.checked = !item.checked
+            item.showAll = !item.showAll
             if (item.orderDetailList.size > 3) {
                 item.showlist.clear()
-                if (item.checked) {
+                if (item.showAll) {
                     item.showlist.addAll(item.orderDetailList)
                 } else {
                     item.showlist.addAll(item.orderDetailList.subList(0, 3))

@@ -35,8 +35,7 @@ class RunnerOrderAdapter :
         BaseDataBindingHolder<AdapterRunnerOrderBinding>(holder.itemView).dataBinding?.vm = item
         val adapter = GoodsAdapter()
         BaseDataBindingHolder<AdapterRunnerOrderBinding>(holder.itemView).dataBinding?.adapter = adapter
-        // Cancel and contact-rider hand the same order and position to the one listener. The view
-        // is not passed.
+        // Cancel hands the order and contact-rider its view, with the position, to the one listener.
         holder.getView<AppCompatTextView>(R.id.tv_cancel_order)
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
@@ -50,7 +49,7 @@ class RunnerOrderAdapter :
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     mOnClickListener?.run {
-                        onAdapterClickListener(item, holder.adapterPosition)
+                        onAdapterClickListener(v, holder.adapterPosition)
                     }
                 }
 

@@ -2,6 +2,7 @@ package com.welmelia.order.page
 
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.common.adapter.SinglePictureAdapter
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.model.response.ResponseOrder
@@ -24,6 +25,7 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
      * place.
      */
     private var mAdapter = EditorRefundAdapter()
+    private val mPicAdapter = SinglePictureAdapter()
     lateinit var mOrderData: ResponseOrder
 
     override fun createViewModel(): EditorRefundViewModel {
@@ -41,6 +43,7 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_editor_refund, mViewModel)
             .addBindParams(BR.adapter, mAdapter)
+            .addBindParams(BR.picAdapter, mPicAdapter)
             .addBindParams(BR.clickProxy, ClickProxy())
     }
 
@@ -63,6 +66,8 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
         mViewModel.platformRefundMoey.set("${mOrderData.platformRefundMoney}")
 
         mViewModel.order.postValue(mOrderData)
+        // The customer's photos of the after-sale request.
+        mPicAdapter.setNewInstance(mOrderData.imagesList)
 
         // A missing or empty detail list leaves showlist unset. Otherwise at most the first three
         // goods are shown until arrowDown expands it.

@@ -38,7 +38,7 @@ class OrderEvaluateActivity : BaseActivity<OrderEvaluateViewModel, OrderEvaluate
     override fun createObserver() {
         // Copies the shared flag into this screen's state, so other screens can show or hide the
         // reply text.
-        shareViewModel.showAllReplyText.observe(this, Observer<Boolean> {
+        shareViewModel.showAllReplyText.observe(this, Observer<Boolean?> {
             mViewModel.showAllReplyText.set(it)
         })
     }

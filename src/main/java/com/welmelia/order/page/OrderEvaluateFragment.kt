@@ -6,6 +6,11 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.Gravity
 import android.view.View
+import android.widget.CheckBox
+import android.widget.RadioGroup
+import androidx.databinding.ViewDataBinding
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
@@ -31,7 +36,6 @@ import com.welmelia.order.adapter.ReplyContentAdapter
 import com.welmelia.order.bridge.request.RequestOrderEvaluateViewModel
 import com.welmelia.order.bridge.state.OrderEvaluateViewModel
 import com.kingja.loadsir.core.LoadService
-import kotlinx.android.synthetic.main.fragment_order_evaluate.*
 
 /**
  * 店铺评论-评价管理
@@ -47,6 +51,10 @@ class OrderEvaluateFragment :
 
     private lateinit var mLoadSir: LoadService<Any>
     var mAdapter = EvaluateOrderAdapter()
+    private val swipeRefresh get() = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+    private val recyclerView get() = requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
+    private val cb_all_checked get() = requireView().findViewById<CheckBox>(R.id.cb_all_checked)
+    private val radio_group_evaluate get() = requireView().findViewById<RadioGroup>(R.id.radio_group_evaluate)
 
     //回复内容
     var mTemplateList: MutableList<ResponseReplyContent>? = null
@@ -241,9 +249,9 @@ class OrderEvaluateFragment :
 
                     R.id.tv_reply -> {
                         //点击回复按钮
-                        mDialog = XDialog(
-                            R.layout.dialog_write_evaluate,
-                            callback = object : XDialog.DialogOnViewCreate {
+                        mDialog = XDialog<ViewDataBinding>(
+                            R.layout.dialog_reply,
+                            created = object : XDialog.DialogOnViewCreate {
                                 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                                     // 评价回复
                                     mDialog?.let { dialog ->
@@ -281,7 +289,7 @@ class OrderEvaluateFragment :
                                 }
                             },
                             style = R.style.MyCenterDialogStyle,
-                            show = Gravity.CENTER
+                            gravity = Gravity.CENTER
                         )
                         mDialog?.show(childFragmentManager, "dialog")
                     }
@@ -309,10 +317,10 @@ class OrderEvaluateFragment :
 
     //显示回复模板对话框
     fun showTemplate(list: MutableList<ResponseReplyContent>) {
-        mDialog = XDialog(
+        mDialog = XDialog<ViewDataBinding>(
             R.layout.dialog_reply_template,
             0f,
-            callback = object : XDialog.DialogOnViewCreate {
+            created = object : XDialog.DialogOnViewCreate {
 
                 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                     val rv = view.findViewById<RecyclerView>(R.id.rv_content)
@@ -360,14 +368,14 @@ class OrderEvaluateFragment :
                         )
                         // The dialog closes as soon as the request is sent. The result arrives
                         // later through batchReplyState.
-                        dismissDialog()
+                        mDialog?.dismiss()
                     }
 
 
                     mTvAddTemplate?.setOnClickListener {
                         //去添加模板
                         startActivityResult(AddTemplateActivity::class.java, null, null, 32)
-                        dismissDialog()
+                        mDialog?.dismiss()
                     }
                     rv.layoutManager = LinearLayoutManager(mActivity)
                     mReplyAdapter =
@@ -412,7 +420,7 @@ class OrderEvaluateFragment :
                     rv.adapter = mReplyAdapter!!
                 }
             },
-            show = Gravity.BOTTOM
+            gravity = Gravity.BOTTOM
         )
         mDialog?.show(childFragmentManager, "dialog")
     }

@@ -2,8 +2,15 @@ package com.welmelia.order.page
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import android.Manifest
+import androidx.databinding.ViewDataBinding
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.welmelia.architecture.ext.parseState
+import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
+import com.welmelia.common.utils.RxPermissions
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.custom.LoadServiceInit
@@ -22,7 +29,6 @@ import com.welmelia.order.bridge.request.RequestRunnerOrderFragmentViewModel
 import com.welmelia.order.bridge.state.RunnerOrderFragmentViewModel
 import com.kingja.loadsir.core.LoadService
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import kotlinx.android.synthetic.main.fragmnet_runner_order.*
 
 class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel,
         RequestRunnerOrderFragmentViewModel>() {
@@ -34,6 +40,8 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel,
     private var mTimeData: String = ""
     val mAdapter: RunnerOrderAdapter = RunnerOrderAdapter()
     lateinit var mDialog: XDialog<*>
+    private val swipeRefresh get() = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+    private val recyclerView get() = requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
     var mCurrentPosition = 0
     var mCancelOrderReason: String? = null
 
@@ -135,37 +143,35 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel,
 
         (shareViewModel.runnerTimerSelect).observe(this, Observer {
             // A new time filter restarts from the first page with the current tab's state.
-            mTimeData = it
+            mTimeData = it ?: ""
             getRunnerOrderList(true)
         })
-        mRequestViewModel.cancelRunnerOrderState.observe(this, {
-            showMessage(it.errMessage)
+        mRequestViewModel.cancelRunnerOrderState.observe(this, { state ->
+            parseState(state, {
             // On success only the row at mCurrentPosition is marked with state 6 and redrawn, with
             // no reload.
-            if (it.isSuccess) {
                 (mAdapter.data[mCurrentPosition] as ResponseOrder).deliveryState = 6
                 mAdapter.setData(
                     mCurrentPosition,
                     mAdapter.data[mCurrentPosition] as ResponseOrder
                 )
-            }
+            }, { showShortToast(it.errormsg) })
         })
     }
 
     override fun initViews() {
 
-        mAdapter.setOnClickOrderCancelListener { position, view1 ->
+        mAdapter.setOnClickOrderCancelListener(object : OnAdapterOnClickListener { override fun onAdapterClickListener(obj: Any, position: Int) {
             mCurrentPosition = position
-            mDialog = XDialog.XDialogBuilder()
-                .setContentLayoutId(R.layout.dialog_layout_reason)
-                .setGravity(Gravity.CENTER)
-                .setOnDialogViewCreateListener(RunnerCancelDialogViewCreate(this, position))
-                .create()
+            // Contact rider hands over its view: phone the rider instead of opening the cancel dialog.
+            if (obj is View) return RxPermissions.checkPermissions(Manifest.permission.CALL_PHONE, this@RunnerOrderFragment, RunnerOrderRiderPhoneCallback(mAdapter.data[position]))
+            mDialog = XDialog<ViewDataBinding>(R.layout.dialog_cancel_order,
+                created = RunnerCancelDialogViewCreate(this@RunnerOrderFragment, position),
+                gravity = Gravity.CENTER)
             mDialog.show(childFragmentManager, "reason")
 
-        }
+        } })
     }
 
-    override val bR: Int
-        get() = BR.vm
+    override fun getBR(): Int = BR.vm
 }

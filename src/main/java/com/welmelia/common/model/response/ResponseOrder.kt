@@ -66,7 +66,7 @@ data class ResponseOrder(
     val goodsStar: Int = 0,
     val recoveryDesc: String = "",
     val imagesList: ArrayList<String>? = null,
-    val orderDetailList: ArrayList<ResponseOrderGoods> = arrayListOf(),
+    var orderDetailList: MutableList<ResponseOrderGoods> = arrayListOf(),
     var showlist: ArrayList<ResponseOrderGoods> = arrayListOf(),
     var checked: Boolean = false,
     var showBox: Boolean = false,

@@ -49,7 +49,7 @@ class RequestAfterSaleViewModel(application: Application) : BaseViewModel(applic
         }, { error ->
             val listUiState = ListDataUiState<ResponseOrder>(
                 isSuccess = false,
-                errCode = error.errormsg,
+                errMessage = error.errormsg,
                 isRefresh = isRefresh,
                 listData = arrayListOf()
             )

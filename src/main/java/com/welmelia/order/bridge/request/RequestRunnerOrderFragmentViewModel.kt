@@ -80,7 +80,7 @@ class RequestRunnerOrderFragmentViewModel(application: Application) : BaseViewMo
         request(
                 { BusRequest.instance.cancelRunnerOrder(map) },
                 cancelRunnerOrderState,
-                isShowLading = true
+                isShowDialog = true
         )
     }
 }
