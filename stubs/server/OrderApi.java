@@ -1,19 +1,19 @@
 /*
- * Backend replacement (stubs/server): the shop's orders — the order lists and their state changes
- * (order/queryBusOrderList, order/updateOrder, order/refundOrder), after-sale requests
+ * Backend replacement (stubs/server): what the order tab does beyond HomeApi's order list and state changes
+ * (order/queryBusOrderList, order/updateOrder, order/refundOrder): after-sale requests
  * (order/queryBusOrderAfterSaleList, order/updateOrderAfterSale, order/getOrderAfterRefundMoney), reviews and
  * reply templates (order/queryShopOrderAppraiseList, order/shopReply, order/shopBatchReply,
  * order/getShopReplyTemplate, order/saveOrUpdateTemplate, order/deleteTemplate) and courier orders
  * (orderErrands/queryShopOrdersErrandsList, orderErrands/updateOrderErrands).
  * Records carry ResponseOrder's field names plus shopId:
- *   table "orders": orderState -2 cancelled, 1 paid, 2 accepted, 3 picked (ready), 4/5 on the way / waiting
- *     to be collected, 8 done; a reviewed order has goodsStar 1..5, evaluation, recoveryState 0/1, recoveryDesc;
+ *   table "orders" (HomeApi's): a reviewed order has goodsStar 1..5, evaluation, recoveryState 0/1, recoveryDesc;
  *   table "afterSales": one after-sale request {orderId, orderCode, auditState 1 pending / 2 agreed /
  *     3 refused, type, cause, explain, imagesList, orderDetailList [{orderDetailId, costPrice, buyCount = the
  *     quantity refunded, refundCount = the most the customer asked for}], refundMoney, businessRefundMoney,
  *     platformRefundMoney, refuseCause};
- *   table "errands": courier orders {errandsCode, orderCode, deliveryState 1 waiting for a rider, 2..4 taken,
- *     5 delivered, 6 cancelled, innerPrice, outsidePrice, range, errandsDistance, payMoney, riderMobile, ...};
+ *   table "errands" (HomeApi's): courier orders {errandsCode, orderCode, deliveryState 0 not paid yet,
+ *     1 waiting for a rider, 2..4 taken, 5 delivered, 6 cancelled, innerPrice, outsidePrice, range,
+ *     errandsDistance, payMoney, riderMobile, ...};
  *   table "replyTemplates": {shopId, replyInfo}, at most 10 a shop.
  */
 package server;
@@ -34,9 +34,6 @@ public final class OrderApi implements Area {
 
     @Override
     public void register(Server s) {
-        s.get("order/queryBusOrderList", this::orderList);
-        s.post("order/updateOrder", this::updateOrder);
-        s.post("order/refundOrder", this::refundOrder);
         s.get("order/queryBusOrderAfterSaleList", r -> newestFirst(r, "afterSales", o -> true));
         s.post("order/updateOrderAfterSale", this::updateAfterSale);
         s.post("order/getOrderAfterRefundMoney", this::refundMoney);
@@ -69,51 +66,10 @@ public final class OrderApi implements Area {
         return v == null || v.isBlank() || Json.integer(o, key) == r.intParam(key, 0);
     }
 
-    /** orderState 0 = every order still in progress (1..7); orderClassify, orderType, payState filter when sent. */
-    private Object orderList(Request r) {
-        int state = r.intParam("orderState", 0);
-        return newestFirst(r, "orders", o -> {
-            int s = Json.integer(o, "orderState");
-            return (state == 0 ? s >= 1 && s <= 7 : s == state) && matches(r, "orderClassify", o)
-                    && matches(r, "orderType", o) && matches(r, "payState", o) && onDay(r, o);
-        });
-    }
-
     private static JsonObject shopRecord(Request r, String table, long id, String missing) {
         JsonObject o = r.state.table(table).get(id);
         if (o == null || Json.lng(o, "shopId") != r.shopId()) throw new ApiError(Server.FAIL, missing);
         return o;
-    }
-
-    /** The states an order may move to, and from which: accept, picked, on the way, collected or delivered. */
-    private static final Map<Integer, List<Integer>> NEXT = Map.of(2, List.of(1), 3, List.of(2), 4, List.of(3),
-            5, List.of(3, 4), 8, List.of(3, 4, 5));
-
-    private Object updateOrder(Request r) {
-        JsonObject o = shopRecord(r, "orders", r.longParam("id", 0), "订单不存在");
-        if (r.param("isPrint") != null) o.addProperty("isPrint", r.intParam("isPrint", 0));
-        if (r.param("orderState") != null) {
-            int to = r.intParam("orderState", 0);
-            List<Integer> from = NEXT.get(to);
-            if (from == null || !from.contains(Json.integer(o, "orderState"))) throw new ApiError(Server.FAIL, "订单状态已变更，请刷新");
-            o.addProperty("orderState", to);
-            if (to == 8) o.addProperty("arrivalTime", Json.now());
-        }
-        return Json.obj("orderState", Json.integer(o, "orderState"));
-    }
-
-    /** 拒单: a paid or accepted order is cancelled and its payment goes back to the customer. */
-    private Object refundOrder(Request r) {
-        String code = r.need("orderCode");
-        long shopId = r.shopId();
-        JsonObject o = r.state.table("orders").first(x -> Json.lng(x, "shopId") == shopId && Json.str(x, "orderCode").equals(code));
-        if (o == null) throw new ApiError(Server.FAIL, "订单不存在");
-        int state = Json.integer(o, "orderState");
-        if (state < 1 || state > 3) throw new ApiError(Server.FAIL, "订单状态已变更，请刷新");
-        o.addProperty("orderState", -2);
-        o.addProperty("returnsType", r.intParam("returnsType", 0));
-        o.addProperty("refundMoney", Json.dbl(o, "payMoney"));
-        return null;
     }
 
     /** orderDetail "[{id:131,refundSum:1},...]" as orderDetailId → quantity, each within what was asked for. */
