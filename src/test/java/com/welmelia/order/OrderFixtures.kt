@@ -1,0 +1,94 @@
+package com.welmelia.order
+
+// Test support for the order screens: a logged-in shop, records a customer would have made (orders, reviews,
+// after-sale requests, courier orders) put straight into the backend replacement, and a host page for the
+// order fragments.
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.common.base.BaseActivity
+import com.welmelia.common.interceptor.HeadInterceptorChild
+import com.welmelia.common.model.response.ResponseLogin
+import com.welmelia.common.utils.CacheUtil
+import com.welmelia.order.bridge.state.OrderEvaluateViewModel
+import com.zb.testing.Account
+import com.zb.testing.TestServer
+import com.zb.testing.waitFor
+import org.robolectric.Robolectric
+import server.Json
+import java.time.LocalDateTime
+
+/** A page that only hosts one fragment in its fragment_container, as HomeActivity hosts the order tab. */
+class OrderHostActivity : BaseActivity<OrderEvaluateViewModel, OrderEvaluateViewModel>() {
+    override fun createViewModel() = getActivityViewModel(OrderEvaluateViewModel::class.java)
+    override fun createRequestViewModel() = getActivityViewModel(OrderEvaluateViewModel::class.java)
+    override fun getBR() = BR.vm
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_order_evaluate, mViewModel)
+    override fun createObserver() = Unit
+    override fun initViews() = Unit
+}
+
+object OrderFixtures {
+    /** A shop owner, logged in the way the app keeps a login (cached user and request headers), with no orders yet. */
+    fun loginShop(mobile: String = "13800000001"): Account {
+        val account = TestServer.registerUserWithShop(mobile)
+        val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
+        CacheUtil.setUser(login)
+        CacheUtil.setIsLogin(true)
+        HeadInterceptorChild.instance.createInterceptor(login)
+        synchronized(TestServer.state) {
+            val orders = TestServer.state.table("orders")
+            orders.where { Json.lng(it, "shopId") == account.shopId }.forEach { orders.remove(Json.lng(it, "id")) }
+        }
+        return account
+    }
+
+    fun goods(detailId: Long, name: String, price: Double, count: Int) = Json.obj(
+        "id", detailId, "orderDetailId", detailId, "goodsName", name, "costPrice", price, "shopPrice", price,
+        "buyCount", count, "refundCount", count
+    )
+
+    /** A record in table [table] of the shop, with ResponseOrder's field names. */
+    fun insert(table: String, account: Account, vararg fields: Any?): JsonObject = synchronized(TestServer.state) {
+        val o = Json.obj(
+            "shopId", account.shopId, "orderCode", "ZB" + System.nanoTime(), "createTime", Json.now(),
+            "orderClassify", 1, "deliveryType", 2, "orderType", 0, "payState", 2, "payMoney", 30.0,
+            "memberName", "王先生", "memberMobile", "13900000009", "receiverMobile", "13900000008",
+            "riderName", "李骑手", "riderMobile", "13700000007", "address", "科技园1号", "receiverLat", "22.54",
+            "receiverLng", "113.95", "orderDetailList", JsonArray().apply { add(goods(1, "牛肉面", 15.0, 2)) }
+        )
+        for (i in fields.indices step 2) o.add(fields[i] as String, Json.of(fields[i + 1]))
+        TestServer.state.table(table).insert(o)
+    }
+
+    fun order(account: Account, vararg fields: Any?) = insert("orders", account, *fields)
+
+    fun daysAgo(days: Long): String = LocalDateTime.now().minusDays(days).format(Json.TIME)
+
+    fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(OrderHostActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commitNow()
+        return fragment
+    }
+
+    /** The rows the list shows once it has loaded at least [count]. */
+    fun rows(list: RecyclerView, count: Int): List<View> {
+        waitFor { list.adapter != null && list.adapter!!.itemCount >= count && list.childCount >= count }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The visible texts under [view], in order. */
+    fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun record(table: String, id: Long): JsonObject = synchronized(TestServer.state) { TestServer.state.table(table).get(id) }
+}
