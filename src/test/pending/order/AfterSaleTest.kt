@@ -27,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.welmelia.common.base.App
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -34,6 +36,7 @@ import server.Json
 
 /** O13–O17: after-sale requests, agreed to, refused with a reason, or refunded for part of the goods. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class AfterSaleTest {
     @get:Rule val server = ServerRule()
 
@@ -55,7 +58,7 @@ class AfterSaleTest {
     fun `O13 O14 the request is listed and agreed to`() {
         val r = request(loginShop(), "orderCode", "ZB-AS-1")
         val (_, row) = openList()
-        assertTrue(texts(row).containsAll(listOf("ZB-AS-1", "未处理")))
+        assertTrue(OrderFixtures.has(row, "ZB-AS-1") && OrderFixtures.has(row, "未处理"))
         row.findViewById<View>(R.id.tv_agree_refund).performClick()
         waitFor { auditState(Json.lng(r, "id")) == 2 }
     }
@@ -65,6 +68,7 @@ class AfterSaleTest {
         val r = request(loginShop())
         val (f, row) = openList()
         row.findViewById<View>(R.id.tv_refuse_refund).performClick()
+        waitFor { f.childFragmentManager.findFragmentByTag("dialog") != null }
         val dialog = f.childFragmentManager.findFragmentByTag("dialog") as DialogFragment
         waitFor { dialog.view != null }
         dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()

@@ -15,10 +15,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.welmelia.common.base.App
 import server.Json
 
 /** The rules the refund and template jobs rest on, asked through the app's own requests. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class OrderApiRulesTest {
     @get:Rule val server = ServerRule()
 

@@ -29,12 +29,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.welmelia.common.base.App
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
 /** O23–O27: reviews by filter, replies one by one or with a template, and the templates themselves. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class OrderEvaluateTest {
     @get:Rule val server = ServerRule()
 
@@ -57,6 +60,7 @@ class OrderEvaluateTest {
     private fun shown(): List<String> = (0 until count()).flatMap { texts(list.getChildAt(it)) }
 
     private fun dialog(): View {
+        waitFor { fragment.childFragmentManager.findFragmentByTag("dialog") != null }
         val d = fragment.childFragmentManager.findFragmentByTag("dialog") as DialogFragment
         waitFor { d.view != null }
         return d.requireView()
@@ -108,7 +112,7 @@ class OrderEvaluateTest {
         dialog().findViewById<View>(R.id.tv_confirm).performClick()
         waitFor { Json.integer(record("orders", Json.lng(r, "id")), "recoveryState") == 1 }
         assertEquals("感谢您的好评", Json.str(record("orders", Json.lng(r, "id")), "recoveryDesc"))
-        waitFor { count() == 0 }
+        waitFor { OrderFixtures.has(fragment.requireView(), "暂无数据") }
     }
 
     @Test

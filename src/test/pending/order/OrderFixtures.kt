@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import server.Json
 import java.time.LocalDateTime
 
-/** A page that only hosts one fragment in its fragment_container, as HomeActivity hosts the order tab. */
+/** A page that only hosts one fragment, as HomeActivity hosts the order tab. */
 class OrderHostActivity : BaseActivity<OrderEvaluateViewModel, OrderEvaluateViewModel>() {
     override fun createViewModel() = getActivityViewModel(OrderEvaluateViewModel::class.java)
     override fun createRequestViewModel() = getActivityViewModel(OrderEvaluateViewModel::class.java)
@@ -73,7 +73,7 @@ object OrderFixtures {
 
     fun <F : Fragment> host(fragment: F): F {
         val activity = Robolectric.buildActivity(OrderHostActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return fragment
     }
 
@@ -82,6 +82,13 @@ object OrderFixtures {
         waitFor { list.adapter != null && list.adapter!!.itemCount >= count && list.childCount >= count }
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
+
+    /** Whether some visible text under [view] contains [s]. */
+    fun has(view: View, s: String) = texts(view).any { it.contains(s) }
+
+    /** Lets the app place a phone call without asking. */
+    fun allowCalls() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        .grantPermissions(android.Manifest.permission.CALL_PHONE)
 
     /** The visible texts under [view], in order. */
     fun texts(view: View): List<String> = when (view) {

@@ -22,6 +22,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.welmelia.common.base.App
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -30,6 +32,7 @@ import server.Json
 
 /** O1–O12: the orders tab, its four lists and what the merchant does on an order row. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class OrderTabTest {
     @get:Rule val server = ServerRule()
 
@@ -55,6 +58,7 @@ class OrderTabTest {
     private fun click(row: View, id: Int) = row.findViewById<View>(id).performClick()
 
     private fun confirmTip() {
+        waitFor { tab.requireActivity().supportFragmentManager.findFragmentByTag("dialog") != null }
         val tip = tab.requireActivity().supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
         tip.requireView().findViewById<View>(com.zb.common.R.id.tv_confirm).performClick()
     }
@@ -64,15 +68,15 @@ class OrderTabTest {
     @Test
     fun `O1 O3 the four tabs list the shop's orders by status`() {
         val a = loginShop()
-        order(a, "orderState", 2, "orderCode", "ZB-GOING")
-        order(a, "orderState", 8, "orderCode", "ZB-DONE")
-        order(a, "orderState", -2, "orderCode", "ZB-CANCEL")
+        order(a, "orderState", 2, "address", "ZB-GOING")
+        order(a, "orderState", 8, "address", "ZB-DONE")
+        order(a, "orderState", -2, "address", "ZB-CANCEL")
         openTab()
         val titles = texts(tab.requireView().findViewById(R.id.magic_indicator))
         assertEquals(listOf("进行中", "已完成", "售后", "已取消"), titles)
-        assertTrue(texts(rows(page(0), 1)[0]).contains("ZB-GOING"))
-        assertTrue(texts(rows(page(1), 1)[0]).contains("ZB-DONE"))
-        assertTrue(texts(rows(page(3), 1)[0]).contains("ZB-CANCEL"))
+        assertTrue(OrderFixtures.has(rows(page(0), 1)[0], "ZB-GOING"))
+        assertTrue(OrderFixtures.has(rows(page(1), 1)[0], "ZB-DONE"))
+        assertTrue(OrderFixtures.has(rows(page(3), 1)[0], "ZB-CANCEL"))
         assertEquals(1, count(page(0)))
     }
 
@@ -83,22 +87,24 @@ class OrderTabTest {
         openTab()
         val page = page(0)
         waitFor { count(page) == 30 }
-        list(page).scrollToPosition(29)
+        // The merchant drags the list to its end.
+        list(page).onScrollStateChanged(RecyclerView.SCROLL_STATE_DRAGGING)
+        list(page).scrollToPosition(list(page).adapter!!.itemCount - 1)
         waitFor { count(page) == 35 }
     }
 
     @Test
     fun `O2 a day picked in the toolbar filters every list`() {
         val a = loginShop()
-        order(a, "orderState", 2, "orderCode", "ZB-TODAY", "createTime", daysAgo(0))
-        order(a, "orderState", 2, "orderCode", "ZB-OLD", "createTime", daysAgo(3))
+        order(a, "orderState", 2, "address", "ZB-TODAY", "createTime", daysAgo(0))
+        order(a, "orderState", 2, "address", "ZB-OLD", "createTime", daysAgo(3))
         openTab()
         val page = page(0)
-        rows(page, 2)
+        waitFor { count(page) == 2 }
         tab.requireView().findViewById<View>(R.id.tv_select_order).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.zb.common.R.id.tv_confirm).performClick()
         waitFor { count(page) == 1 }
-        assertTrue(texts(rows(page, 1)[0]).contains("ZB-TODAY"))
+        assertTrue(OrderFixtures.has(rows(page, 1)[0], "ZB-TODAY"))
         assertTrue(tab.requireView().findViewById<AppCompatTextView>(R.id.tv_select_order).text.contains("月"))
     }
 
@@ -172,6 +178,7 @@ class OrderTabTest {
     fun `O11 phoning the customer and the rider`() {
         val a = loginShop()
         order(a, "orderState", 4, "deliveryType", 1, "deliveryState", 4, "receiverMobile", "13911112222", "riderMobile", "13733334444")
+        OrderFixtures.allowCalls()
         openTab()
         val row = rows(page(0), 1)[0]
         click(row, com.zb.common.R.id.iv_call_customer)

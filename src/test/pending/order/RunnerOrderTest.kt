@@ -22,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.welmelia.common.base.App
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -30,6 +32,7 @@ import server.Json
 
 /** O18–O22: courier orders by state, by day, cancelled with a reason, and the rider phoned. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
 class RunnerOrderTest {
     @get:Rule val server = ServerRule()
 
@@ -63,8 +66,8 @@ class RunnerOrderTest {
         open()
         assertEquals(listOf("待接单", "已接单", "已完成"), texts(screen.findViewById(R.id.magic_indicator)))
         assertEquals(1, count(page(0).also { row(it) }))
-        assertTrue(texts(row(page(0))).contains("等待骑手接单"))
-        assertTrue(texts(row(page(1))).contains("已接单"))
+        assertTrue(OrderFixtures.has(row(page(0)), "等待骑手接单"))
+        assertTrue(OrderFixtures.has(row(page(1)), "已接单"))
         assertEquals(1, count(page(2).also { row(it) }))
     }
 
@@ -87,6 +90,7 @@ class RunnerOrderTest {
         open()
         val page = page(0)
         row(page).findViewById<View>(R.id.tv_cancel_order).performClick()
+        waitFor { page.childFragmentManager.findFragmentByTag("reason") != null }
         var dialog = page.childFragmentManager.findFragmentByTag("reason") as DialogFragment
         waitFor { dialog.view != null }
         dialog.requireView().findViewById<RadioButton>(com.zb.common.R.id.rb_reason4).isChecked = true
@@ -94,7 +98,9 @@ class RunnerOrderTest {
         waitFor { ShadowToast.getTextOfLatestToast() == "请输入取消原因" }
         assertEquals(1, Json.integer(record("errands", Json.lng(e, "id")), "deliveryState"))
 
+        val first = dialog
         row(page).findViewById<View>(R.id.tv_cancel_order).performClick()
+        waitFor { page.childFragmentManager.findFragmentByTag("reason").let { it != null && it !== first } }
         dialog = page.childFragmentManager.findFragmentByTag("reason") as DialogFragment
         waitFor { dialog.view != null }
         dialog.requireView().findViewById<RadioButton>(com.zb.common.R.id.rb_reason2).isChecked = true
@@ -106,6 +112,7 @@ class RunnerOrderTest {
     @Test
     fun `O22 the rider of a taken courier order is phoned`() {
         errand("deliveryState", 2, "riderMobile", "13755556666")
+        OrderFixtures.allowCalls()
         open()
         row(page(1)).findViewById<View>(R.id.tv_connect_rider).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())

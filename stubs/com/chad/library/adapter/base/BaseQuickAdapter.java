@@ -153,6 +153,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         notifyDataSetChanged();
     }
 
+    /** Replaces the row at the given position and redraws it. */
+    public void setData(int index, T item) {
+        if (index < 0 || index >= data.size()) return;
+        data.set(index, item);
+        notifyItemChanged(index);
+    }
+
     public void addData(T item) {
         data.add(item);
         notifyItemInserted(data.size() - 1);

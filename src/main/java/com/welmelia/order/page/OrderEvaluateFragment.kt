@@ -183,7 +183,7 @@ class OrderEvaluateFragment :
             mViewModel.showBottomMenu.set(it)
             //改变显示选择框的状态
             mAdapter.data.forEach { order ->
-                order.showBox = it
+                order.showBox = it == true
             }
             mAdapter.notifyDataSetChanged()
         }

@@ -23,7 +23,7 @@ data class ResponseOrder(
     val orderType: Int = 0,
     val orderClassify: Int = 0,
     val deliveryType: Int = 0,
-    val deliveryState: Int = 0,
+    var deliveryState: Int = 0,
     val auditState: Int = 0,
     val recoveryState: Int = 0,
     val returnsType: Int = 0,
