@@ -1,6 +1,7 @@
 package com.welmelia.order
 
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.DialogFragment
@@ -204,5 +205,15 @@ class OrderTabTest {
         waitFor { dialog.view != null }
         dialog.requireView().findViewById<View>(com.zb.common.R.id.group_gaode).performClick()
         assertEquals("请先安装高德地图", ShadowToast.getTextOfLatestToast())
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
+        waitFor { !dialog.isAdded }
+        click(rows(page, 1)[0], com.zb.common.R.id.tv_map_guide)
+        waitFor { dialog.isResumed }
+        dialog.requireView().findViewById<View>(com.zb.common.R.id.group_gaode).performClick()
+        val nav = shadowOf(app).nextStartedActivity
+        assertEquals("com.autonavi.minimap", nav.`package`)
+        assertTrue(nav.data.toString().contains("dlat=22.54"))
     }
 }
