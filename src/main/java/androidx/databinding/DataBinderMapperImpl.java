@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zb.common.DataBinderMapperImpl());
+    addMapper(new com.welmelia.main.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
   }
 }
