@@ -31,7 +31,8 @@ public final class Server {
                 new SystemApi(),
                 new FileApi(),
                 new WxApi(),
-                new MainApi()
+                new MainApi(),
+                new OrderApi()
         );
     }
 
