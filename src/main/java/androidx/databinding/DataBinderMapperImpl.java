@@ -7,6 +7,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zb.common.DataBinderMapperImpl());
+    addMapper(new com.welmelia.main.DataBinderMapperImpl());
+    addMapper(new com.welmelia.order.DataBinderMapperImpl());
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
   }
