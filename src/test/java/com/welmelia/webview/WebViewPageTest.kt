@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.welmelia.common.base.App
 import com.welmelia.common.bridge.state.ShareViewModel
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.main.MainActivity
 import com.welmelia.webview.WebFixtures.js
 import com.welmelia.webview.WebFixtures.loadedUrl
 import com.welmelia.webview.WebFixtures.loginShop
@@ -49,7 +50,7 @@ import server.WebViewApi
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** W1–W8, W10: H5 pages in WebViewActivity and what their JS bridge asks the app to do. */
+/** W1–W10: H5 pages in WebViewActivity and what their JS bridge asks the app to do. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class WebViewPageTest {
@@ -243,6 +244,19 @@ class WebViewPageTest {
         waitFor { shadowOf(page).peekNextStartedActivityForResult() != null }
         shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertNull(picked.last())
+    }
+
+    @Test
+    fun `W9 the embedded page loads the address it is given`() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun loaded() = main.supportFragmentManager.findFragmentById(com.welmelia.main.R.id.fragment_container)!!
+            .requireView().findViewById<android.webkit.WebView>(R.id.webView).let { shadowOf(it).lastLoadedUrl }
+        waitFor { loaded() != null }
+        assertEquals("https://www.baidu.com", loaded())
+
+        main.supportFragmentManager.beginTransaction().replace(com.welmelia.main.R.id.fragment_container,
+            WebFixtures.service().getNewInstanceFragment("https://h5.example/#/embedded")).commitNow()
+        waitFor { loaded() == "https://h5.example/#/embedded" }
     }
 
     @Test
