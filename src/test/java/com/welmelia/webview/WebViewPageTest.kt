@@ -14,6 +14,7 @@ import android.widget.RadioButton
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.welmelia.common.base.App
@@ -171,7 +172,7 @@ class WebViewPageTest {
     }
 
     @Test
-    fun `W5 a page is shared to WeChat and an image is saved to the album`() {
+    fun `W5 a page and an image are shared to WeChat and an image is saved to the album`() {
         loginShop()
         val wx = WebFixtures.recordWeChat()
         val page = open("https://h5.example/#/poster?")
@@ -188,6 +189,15 @@ class WebViewPageTest {
         js(page, "saveFile", """{"imgUrl":"${TestServer.server.url()}h5/poster.png"}""")
         waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertTrue(page.cacheDir.listFiles()!!.any { it.name.endsWith("xg.png") && it.length() > 0 })
+
+        // The poster itself, to WeChat Moments, from the share sheet
+        js(page, "shareToOtherPart", """{"imgUrl":"${TestServer.server.url()}h5/poster.png","title":"海报"}""")
+        waitFor { page.supportFragmentManager.findFragmentByTag("dialog")?.view != null }
+        page.supportFragmentManager.findFragmentByTag("dialog")!!.requireView().findViewById<View>(com.zb.common.R.id.iv_wx_zoom).performClick()
+        waitFor { wx.size == 2 }
+        val image = wx[1] as SendMessageToWX.Req
+        assertTrue(image.message.mediaObject is WXImageObject)
+        assertEquals(SendMessageToWX.Req.WXSceneTimeline, image.scene)
     }
 
     @Test
