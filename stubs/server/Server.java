@@ -31,7 +31,10 @@ public final class Server {
                 new SystemApi(),
                 new FileApi(),
                 new WxApi(),
-                new LoginApi()
+                new LoginApi(),
+                new MainApi(),
+                new OrderApi(),
+                new WebViewApi()
         );
     }
 
