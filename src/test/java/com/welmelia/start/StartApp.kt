@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
@@ -43,14 +44,14 @@ class StartApp {
         var screen = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         if (System.getProperty("start.agree") == "true") {
             println("Agreeing to the privacy policy (tv_argement)")
-            windows().firstNotNullOf { it.findViewById<View>(com.welmelia.login.R.id.tv_argement) }.performClick()
+            windows(screen).firstNotNullOf { it.findViewById<View>(com.welmelia.login.R.id.tv_argement) }.performClick()
             settle()
         }
         while (true) screen = shadowOf(app).nextStartedActivity?.let { open(it) } ?: break
 
         println("Resumed activity: ${screen.javaClass.name}")
         println("Texts on the screen:")
-        for (window in windows()) texts(window).forEach { println("  $it") }
+        for (window in windows(screen)) texts(window).forEach { println("  $it") }
         val png = File("target/start-screen.png")
         png.parentFile.mkdirs()
         png.outputStream().use { picture(screen).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -74,12 +75,14 @@ class StartApp {
         }
     }
 
-    /** The windows on screen, bottom first: the activity, then its dialogs. */
+    /** The windows on screen, bottom first: the activity's, then the dialogs shown over it. */
     @Suppress("UNCHECKED_CAST")
-    private fun windows(): List<View> {
-        val global = WindowManagerGlobal.getInstance()
+    private fun windows(screen: Activity): List<View> {
         val field = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-        return (field.get(global) as List<View>).filter { it.isShown }
+        val dialogs = (field.get(WindowManagerGlobal.getInstance()) as List<View>).filter {
+            it.isShown && (it.layoutParams as WindowManager.LayoutParams).type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+        }
+        return listOf(screen.window.decorView) + dialogs
     }
 
     private fun texts(view: View): List<String> = when {
@@ -96,7 +99,7 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
-        for (window in windows().filter { it !== root }) {
+        for (window in windows(screen).drop(1)) {
             canvas.drawColor(Color.argb(110, 0, 0, 0))
             canvas.save()
             canvas.translate((root.width - window.width) / 2f, (root.height - window.height) / 2f)
