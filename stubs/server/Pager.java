@@ -22,10 +22,10 @@ public final class Pager {
 
     public static JsonObject page(List<? extends JsonElement> all, int current, int size) {
         int total = all.size();
-        int pages = (total + size - 1) / size;
-        int offset = (current - 1) * size;
+        int pages = (int) ((total + (long) size - 1) / size);
+        long offset = (current - 1L) * size;
         JsonArray rows = new JsonArray();
-        for (int i = offset; i < Math.min(total, offset + size); i++) rows.add(all.get(i));
+        for (long i = offset; i < Math.min(total, offset + size); i++) rows.add(all.get((int) i));
         return Json.obj("rows", rows, "current", current, "offset", offset, "over", current >= pages,
                 "pages", pages, "size", size, "total", total);
     }

@@ -32,7 +32,8 @@ public final class Server {
                 new FileApi(),
                 new WxApi(),
                 new MainApi(),
-                new OrderApi()
+                new OrderApi(),
+                new ProductApi()
         );
     }
 

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zb.common.DataBinderMapperImpl());
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
+    addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
   }
 }

@@ -20,7 +20,7 @@ object TabPageDataBindingAdapter {
     fun initProductOutManagerTagPage(tabBar: MagicIndicator, fragment: Fragment?) {
         // Without a fragment the pager cannot be initialised, so nothing is built.
         fragment ?: return
-        val titles = mutableListOf<String>()
+        val titles = arrayListOf<String>()
         val context = tabBar.context
         context.apply {
             titles.add(getString(R.string.on_sale))
@@ -33,10 +33,10 @@ object TabPageDataBindingAdapter {
                     as ViewPager2).apply {
                 offscreenPageLimit = 4
             }
-        val fragments = mutableListOf<Fragment>()
+        val fragments = arrayListOf<Fragment>()
         // One page is added per title, in title order, so the tab and page counts always match.
         titles.forEach { title ->
-            fragments.add(ProductChildFragment())
+            fragments.add(ProductChildFragment.newInstance(1, if (title == context.getString(R.string.on_sale)) 1 else 0))
         }
 
         tabBar.bindViewPager2(
@@ -53,7 +53,7 @@ object TabPageDataBindingAdapter {
     fun initProductGroupManagerTagPage(tabBar: MagicIndicator, fragment: Fragment?) {
         // A null fragment returns early, as above.
         fragment ?: return
-        val titles = mutableListOf<String>()
+        val titles = arrayListOf<String>()
         val context = tabBar.context
         context.apply {
             titles.add(getString(R.string.on_sale))
@@ -64,7 +64,7 @@ object TabPageDataBindingAdapter {
                     as ViewPager2).apply {
                 offscreenPageLimit = 2
             }
-        val fragments = mutableListOf<Fragment>()
+        val fragments = arrayListOf<Fragment>()
         // Each page receives its own title, in the same order as the tabs.
         titles.forEach { title ->
             fragments.add(ProductChildGroupListFragment.newInstance(title))

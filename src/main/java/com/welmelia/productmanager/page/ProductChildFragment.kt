@@ -74,11 +74,11 @@ class ProductChildFragment : BaseFragment<ProductChildViewModel, RequestProductC
          * 刷新管理列表
          */
         shareViewModel.isRefreshList().observe(this,
-            Observer<Boolean> {
+            Observer<Boolean?> {
                 // Reloads with the current category, which is still 0 until a left item has been
                 // tapped.
-                if (it) {
-                    mRequestViewModel.queryProductListByCategory(from = mFrom, state = mState, categoryId = mCategoryId)
+                if (it == true) {
+                    mRequestViewModel.queryProductListByCategory(from = mFrom, state = mState, categoryIdOne = mCategoryId)
                 }
             })
     }
@@ -103,8 +103,8 @@ class ProductChildFragment : BaseFragment<ProductChildViewModel, RequestProductC
                 // only one row shows as selected. mLastPosition starts at 0, so the first tap also
                 // redraws row 0.
                 mCategoryId = mAdapterLeft.data[position].id
-                mRequestViewModel.queryProductListByCategory(from = mFrom, state = mState, categoryId = mCategoryId)
-                mAdapterLeft.setSelectPosition(position)
+                mRequestViewModel.queryProductListByCategory(from = mFrom, state = mState, categoryIdOne = mCategoryId)
+                mAdapterLeft.selectPosition = position
                 mAdapterLeft.notifyItemChanged(position)
                 mAdapterLeft.notifyItemChanged(mLastPosition)
                 mLastPosition = position

@@ -14,7 +14,7 @@ import com.welmelia.productmanager.bridge.state.ProductChildViewModel
  *
  * */
 class ProductGroupChildFragment : BaseFragment<ProductChildViewModel, RequestProductChildViewModel>() {
-    companion object
+    companion object {}
 
     /**
      * 在懒加载完成后开始加载数据

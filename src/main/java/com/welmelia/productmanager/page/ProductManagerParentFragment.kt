@@ -66,7 +66,7 @@ class ProductManagerParentFragment :
         // The indicator starts on index 0, which is the on-sale title.
         requireView().findViewById<MagicIndicator>(R.id.magic_indicator).bindViewPager2(
             requireView().findViewById(R.id.product_view_pager),
-            0,
+            requireContext().getColor(R.color.text_normal),
             titles
         )
         // Pages follow the order of titles. The second argument is 1 for the on-sale title and 0

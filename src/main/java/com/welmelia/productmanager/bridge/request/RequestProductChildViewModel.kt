@@ -15,7 +15,7 @@ import com.welmelia.common.model.response.ResponseProduct
 class RequestProductChildViewModel(application: Application) : BaseViewModel(application) {
     var productTotalState = MutableLiveData<ResultState<String>>()
 
-    var classificationState = MutableLiveData<ResultState<List<ResponseClassificationData>?>>()
+    var classificationState = MutableLiveData<ResultState<List<ResponseClassificationData>>>()
 
     var productListState = MutableLiveData<ListDataUiState<ResponseProduct>>()
 
