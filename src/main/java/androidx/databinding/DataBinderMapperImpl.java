@@ -10,5 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
     addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
+    addMapper(new com.welmelia.webview.DataBinderMapperImpl());
+    addMapper(new com.welmelia.map.DataBinderMapperImpl());
   }
 }
