@@ -47,7 +47,7 @@ public final class ProductApi implements Area {
     }
 
     /** Gives the shop its copy of data.json's categories and goods, once. */
-    static void seed(State state, long shopId) {
+    public static void seed(State state, long shopId) {
         Table seeded = state.table("goodsSeeded");
         if (seeded.first(o -> Json.lng(o, "shopId") == shopId) != null) return;
         seeded.insert(Json.obj("shopId", shopId));

@@ -20,6 +20,7 @@ import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.common.widget.recyclerview.DefineLoadMoreView
 import com.welmelia.productmanager.bridge.request.RequestProductViewModel
 import com.welmelia.productmanager.bridge.state.ProductViewModel
 import com.zb.testing.Account
@@ -27,6 +28,7 @@ import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import org.robolectric.Robolectric
 import server.Json
+import server.ProductApi
 
 /** A page that only hosts one fragment, as the product manager page hosts its pages. */
 class ProductHostActivity : BaseActivity<ProductViewModel, RequestProductViewModel>() {
@@ -39,13 +41,14 @@ class ProductHostActivity : BaseActivity<ProductViewModel, RequestProductViewMod
 }
 
 object ProductFixtures {
-    /** A certified shop owner, logged in the way the app keeps a login. */
+    /** A certified shop owner, logged in the way the app keeps a login, whose shop got its goods when it was made. */
     fun loginShop(mobile: String = "13800000021"): Account {
         val account = TestServer.registerUserWithShop(mobile, mainCertState = 1)
         val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
         CacheUtil.setUser(login)
         CacheUtil.setIsLogin(true)
         HeadInterceptorChild.instance.createInterceptor(login)
+        synchronized(TestServer.state) { ProductApi.seed(TestServer.state, account.shopId) }
         return account
     }
 
@@ -91,7 +94,9 @@ object ProductFixtures {
         return shown
     }
 
-    fun rows(list: RecyclerView): List<View> = (0 until list.childCount).map { list.getChildAt(it) }
+    /** The list's rows on screen, without its load-more footer. */
+    fun rows(list: RecyclerView): List<View> =
+        (0 until list.childCount).map { list.getChildAt(it) }.filter { it !is DefineLoadMoreView }
 
     fun row(list: RecyclerView, title: String): View {
         titles(list) { title in it }
