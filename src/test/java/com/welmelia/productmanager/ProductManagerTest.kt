@@ -2,11 +2,11 @@ package com.welmelia.productmanager
 
 import android.view.View
 import android.widget.PopupWindow
-import androidx.recyclerview.widget.RecyclerView
 import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.common.base.App
 import com.welmelia.common.service.IProductManagerService
 import com.welmelia.productmanager.ProductFixtures.loginShop
+import com.welmelia.productmanager.ProductFixtures.shownList
 import com.welmelia.productmanager.ProductFixtures.titles
 import com.welmelia.productmanager.ProductFixtures.webPage
 import com.welmelia.productmanager.page.ProductManagerActivity
@@ -28,21 +28,6 @@ import org.robolectric.RuntimeEnvironment
 class ProductManagerTest {
     @get:Rule val server = ServerRule()
 
-    /** The right-hand list of the page's visible catalogue. */
-    private fun shownList(activity: ProductManagerActivity): RecyclerView {
-        lateinit var list: RecyclerView
-        waitFor {
-            val lists = mutableListOf<RecyclerView>()
-            fun walk(v: View) {
-                if (v is RecyclerView && v.id == R.id.rv_right && v.isShown) lists.add(v)
-                if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-            }
-            walk(activity.window.decorView)
-            lists.firstOrNull()?.let { list = it } != null
-        }
-        return list
-    }
-
     @Test
     fun `P1 the service opens the product manager page`() {
         loginShop()
@@ -55,6 +40,7 @@ class ProductManagerTest {
     fun `P2 the page switches between the take-out and the group-buy goods on sale`() {
         loginShop()
         val activity = Robolectric.buildActivity(ProductManagerActivity::class.java).setup().get()
+        assertEquals("商品管理", activity.findViewById<android.widget.TextView>(R.id.toolbar_title).text.toString())
         assertEquals(listOf("红烧牛肉面", "番茄鸡蛋面"), titles(shownList(activity)))
         activity.findViewById<View>(R.id.button_group).performClick()
         assertEquals(listOf("双人牛肉面套餐"), titles(shownList(activity)) { "双人牛肉面套餐" in it })

@@ -1,7 +1,7 @@
 package com.welmelia.common.model.response
 
 /**
- * A product of the shop's goods list; state 1 on sale, 2 off the shelf. isChecked marks it for a
+ * A product of the shop's goods list; state 1 on sale, 0 not on the shelf. isChecked marks it for a
  * batch action and may be written as a property or through setChecked.
  */
 data class ResponseProduct(
