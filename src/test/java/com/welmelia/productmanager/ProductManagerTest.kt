@@ -11,7 +11,6 @@ import com.welmelia.productmanager.ProductFixtures.titles
 import com.welmelia.productmanager.ProductFixtures.webPage
 import com.welmelia.productmanager.page.ProductManagerActivity
 import com.zb.testing.ServerRule
-import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
