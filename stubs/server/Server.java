@@ -34,7 +34,8 @@ public final class Server {
                 new LoginApi(),
                 new MainApi(),
                 new OrderApi(),
-                new WebViewApi()
+                new WebViewApi(),
+                new ProductApi()
         );
     }
 
