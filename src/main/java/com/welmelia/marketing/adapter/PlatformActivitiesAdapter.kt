@@ -54,9 +54,9 @@ class PlatformActivitiesAdapter :
         // is shown, and 120000 is stored.
         for (index in 0 until mArray.size()) {
             mHtml =
-                "<font color='#8B92A1'>报名截止剩</font>${DateUtil.exchangeCountDown(mTimesArray[index])}"
-            mArray[index].text = Html.fromHtml(mHtml)
-            mTimesArray.put(index, getLeftTime(mTimesArray[index]))
+                "<font color='#8B92A1'>报名截止剩</font>${DateUtil.exchangeCountDown(mTimesArray.valueAt(index))}"
+            mArray.valueAt(index).text = Html.fromHtml(mHtml)
+            mTimesArray.setValueAt(index, getLeftTime(mTimesArray.valueAt(index)))
         }
     }
 

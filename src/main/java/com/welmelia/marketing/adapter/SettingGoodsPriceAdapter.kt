@@ -54,6 +54,11 @@ class SettingGoodsPriceAdapter : BaseQuickAdapter<ResponseGoodsList, BaseViewHol
         // Reads adapterPosition at click time, not bind time, so it removes the row where it sits
         // at that moment.
         holder.getView<AppCompatImageView>(R.id.iv_delete).setOnClickListener {
+            // The prices are keyed by position: the ones below the removed row move up with their goods.
+            mArrayString?.let { prices ->
+                for (i in holder.adapterPosition until data.size - 1) prices.put(i, prices[i + 1])
+                prices.remove(data.size - 1)
+            }
             removeAt(holder.adapterPosition)
         }
 

@@ -115,7 +115,7 @@ object AddGoodsBindingAdapter {
                         builder.append(
                             "<font color='#999999' size = '12px'><size>消费满</size></font>" + "<font color = '#E81818' size='30px'><size>￥" + it.f + "</size></font><font color='#999999' size = '12px'> <size>赠</size> </font><font size = '30px' color = '#0A80FC'><size>" + it.g + "</size></font>" + "<br/>")
                     }
-                    "满减/折活动" -> {
+                    "满减/折扣活动" -> {
                         // t == 1 renders g as an amount off and t == 2 as a discount figure. Any
                         // other t adds nothing for that entry.
                         if (activity.settingObj?.t == 1) {

@@ -1,0 +1,10 @@
+package com.welmelia.marketing.bridge.request
+
+import android.app.Application
+
+import com.welmelia.architecture.base.BaseViewModel
+
+/**
+ * The page sends no request of its own.
+ */
+class RequestFullCutViewModel(application: Application) : BaseViewModel(application)
