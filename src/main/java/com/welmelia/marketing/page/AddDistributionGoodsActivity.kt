@@ -18,11 +18,16 @@ import com.welmelia.marketing.bridge.request.RequestAddGoodsViewModel
 import com.welmelia.marketing.bridge.viewModel.AddGoodsViewModel
 import com.kingja.loadsir.core.LoadService
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import kotlinx.android.synthetic.main.activity_add_single_goods.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class AddDistributionGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewModel>() {
 
     private lateinit var mLoadSir: LoadService<Any>
+
+
+    private val swipeRefresh: SwipeRefreshLayout get() = findViewById(R.id.swipeRefresh)
+
+    private val recyclerView: SwipeRecyclerView get() = findViewById(R.id.recyclerView)
 
     override fun createViewModel(): AddGoodsViewModel {
         return getActivityViewModel(AddGoodsViewModel::class.java)

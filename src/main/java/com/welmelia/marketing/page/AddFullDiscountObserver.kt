@@ -9,7 +9,7 @@ import com.welmelia.common.model.response.EmptyData
  * Passes each state of the add request to parseState, which chooses the success or failure
  * handler. Both handlers receive this observer.
  */
-class AddFullDiscountObserver(private val activity: BuildFullCutActivity) :
+class AddFullDiscountObserver(val activity: BuildFullCutActivity) :
     Observer<ResultState<EmptyData>> {
     override fun onChanged(resultState: ResultState<EmptyData>) {
         activity.parseState(

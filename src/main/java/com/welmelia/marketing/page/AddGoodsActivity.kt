@@ -25,7 +25,8 @@ import com.welmelia.marketing.bridge.request.RequestAddGoodsViewModel
 import com.welmelia.marketing.bridge.viewModel.AddGoodsViewModel
 import com.kingja.loadsir.core.LoadService
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import kotlinx.android.synthetic.main.activity_add_goods.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.appcompat.widget.AppCompatEditText
 
 /**
  * 作用: 分销商品添加
@@ -42,6 +43,13 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
     private var mClassificationData: ResponseClassificationData? = null
 
     private lateinit var mLoadSir: LoadService<Any>
+
+
+    private val swipeRefresh: SwipeRefreshLayout get() = findViewById(R.id.swipeRefresh)
+
+    private val recyclerView: SwipeRecyclerView get() = findViewById(R.id.recyclerView)
+
+    private val et_search: AppCompatEditText get() = findViewById(R.id.et_search)
 
     override fun createViewModel(): AddGoodsViewModel {
         return getActivityViewModel(AddGoodsViewModel::class.java)

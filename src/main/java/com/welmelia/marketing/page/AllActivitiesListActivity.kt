@@ -42,7 +42,7 @@ class AllActivitiesListActivity : BaseActivity<FullCutViewModel, RequestFullCutV
         val bundle = intent.getBundleExtra("bundle_key")
         mAppCode = bundle?.getString("app_code")
         mTitle = bundle?.getString("activity_title")
-        toolbar!!.apply {
+        getToolbar().apply {
             inflateMenu(R.menu.add_menu)
             val item = this.menu.findItem(R.id.home_message)
             // The cast requires the home_message item in add_menu to declare a

@@ -14,7 +14,8 @@ import com.welmelia.marketing.BR
 import com.welmelia.marketing.R
 import com.welmelia.marketing.bridge.request.RequestBuildCouponViewModel
 import com.welmelia.marketing.bridge.viewModel.BuildCouponViewModel
-import kotlinx.android.synthetic.main.activity_build_compone.*
+import android.widget.CheckBox
+import android.widget.RadioGroup
 
 /**
  * Description:新建/编辑优惠卷
@@ -24,6 +25,17 @@ class BuildCouponActivity :
 
     // Stays -1 for a new coupon. It is replaced by the bundle's id only in edit mode.
     private var mId: Long = -1
+
+
+    private val rg_take_time: RadioGroup get() = findViewById(R.id.rg_take_time)
+
+    private val sw_public: SwitchView get() = findViewById(R.id.sw_public)
+
+    private val sw_refund: SwitchView get() = findViewById(R.id.sw_refund)
+
+    private val radioGroup_limit_people: RadioGroup get() = findViewById(R.id.radioGroup_limit_people)
+
+    private val checkBox_other_limit: CheckBox get() = findViewById(R.id.checkBox_other_limit)
 
     override fun createViewModel(): BuildCouponViewModel {
         return getActivityViewModel(BuildCouponViewModel::class.java)

@@ -21,6 +21,7 @@ import com.welmelia.marketing.R
 import com.welmelia.marketing.adapter.FullGiftAdapter
 import com.welmelia.marketing.bridge.request.RequestBuildFullGifViewModel
 import com.welmelia.marketing.bridge.viewModel.BuildFullGifViewModel
+import com.welmelia.marketing.databinding.DialogAddGoodsBinding
 import java.util.Date
 
 class BuildFullGifActivity : BaseActivity<BuildFullGifViewModel, RequestBuildFullGifViewModel>() {
@@ -65,8 +66,8 @@ class BuildFullGifActivity : BaseActivity<BuildFullGifViewModel, RequestBuildFul
             val builder = StringBuilder("{\"s\":[")
             mAdapter.data.forEach {
                 when {
-                    it.giftName.isBlank() -> showShortToast(getString(R.string.please_enter_gift_goods_name))
-                    it.fullPrice.isBlank() -> showShortToast(getString(R.string.please_enter_full_price))
+                    it.giftName.isBlank() -> return showShortToast(getString(R.string.please_enter_gift_goods_name))
+                    it.fullPrice.isBlank() -> return showShortToast(getString(R.string.please_enter_full_price))
                     else -> {
                         // The full price is inserted without quotes, so it goes out as a JSON
                         // number; price "100" with gift "Cup" appends {"f":100,"g":"Cup"},
@@ -204,7 +205,7 @@ class BuildFullGifActivity : BaseActivity<BuildFullGifViewModel, RequestBuildFul
                 } else {
                     // The dialog is stored in mDialog before show(), because onViewCreated reads
                     // its views through mDialog.
-                    mDialog = XDialog(R.layout.dialog_add_goods,
+                    mDialog = XDialog<DialogAddGoodsBinding>(R.layout.dialog_add_goods,
                         55f,
                         object : XDialog.DialogOnViewCreate{
                         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -297,7 +297,7 @@ class BuildGroupActivity : BaseActivity<BuildGroupViewModel, RequestBuildGroupVi
             mViewModel.goodsList.value?.forEach {
                 builder.append("{\"goodsId\":").append("${it.id},")
                         .append("\"moneyOne\":").append("${it.moneyOne},")
-                        .append("\"moneyOne\":").append("${it.moneyOne},")
+                        .append("\"moneyTwo\":").append("${it.price},")
                         .append("\"stock\":").append("${it.currSku}},")
             }
 

@@ -38,7 +38,7 @@ class CommissionDetailActivity :
         mType = bundle.getInt("commission_type")
 
         // The data request goes out before the fragment is attached.
-        mRequestViewModel.queryCommissionData(type = mType)
+        mRequestViewModel.queryCommissionData(commissionType = mType)
 
 
         // Type 1 shows statistics. Any other value shows the detail list.

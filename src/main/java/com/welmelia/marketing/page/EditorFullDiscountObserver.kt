@@ -9,7 +9,7 @@ import com.welmelia.common.model.response.EmptyData
  * Passes each state of the edit request to parseState, which chooses the success or failure
  * handler. Both handlers receive this observer.
  */
-class EditorFullDiscountObserver(private val activity: BuildFullCutActivity) :
+class EditorFullDiscountObserver(val activity: BuildFullCutActivity) :
     Observer<ResultState<EmptyData>> {
     override fun onChanged(resultState: ResultState<EmptyData>) {
         activity.parseState(

@@ -56,7 +56,7 @@ class GoodsClassificationFragment :
                     mAdapter.addData(it)
                 }
             } else {
-                state.responseClassificationListData?.msg.toString().showShortToast()
+                showShortToast(state.responseClassificationListData?.msg.toString())
 
             }
         })

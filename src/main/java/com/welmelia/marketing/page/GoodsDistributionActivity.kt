@@ -18,7 +18,8 @@ import com.welmelia.marketing.adapter.GoodsDistributionAdapter
 import com.welmelia.marketing.bridge.request.RequestGoodsDistributionViewModel
 import com.welmelia.marketing.bridge.viewModel.GoodsDistributionViewModel
 import com.kingja.loadsir.core.LoadService
-import kotlinx.android.synthetic.main.activity_good_destribution.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 /**
  * 商品分销列表
@@ -28,6 +29,11 @@ class GoodsDistributionActivity : BaseActivity<GoodsDistributionViewModel, Reque
     // Assigned in initViews; the observer and the retry lambda read it, so neither may run before
     // initViews.
     private lateinit var mLoadSir: LoadService<Any>
+
+
+    private val distribution_swipeRefresh: SwipeRefreshLayout get() = findViewById(R.id.distribution_swipeRefresh)
+
+    private val distribution_recyclerView: SwipeRecyclerView get() = findViewById(R.id.distribution_recyclerView)
     var mAdapter = GoodsDistributionAdapter()
     // OpenRulerDialogCallback casts this to non-null when the dialog view is created, so it must
     // be set before that dialog is shown.

@@ -16,7 +16,8 @@ import com.welmelia.marketing.adapter.GroupAddGoodsAdapter
 import com.welmelia.marketing.bridge.request.RequestGroupGoodsViewModel
 import com.welmelia.marketing.bridge.viewModel.GroupGoodsListViewModel
 import com.kingja.loadsir.core.LoadService
-import kotlinx.android.synthetic.main.activity_add_group_goods.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 /**
  * 拼团 添加商品 ： 选择商品
@@ -27,6 +28,11 @@ class GroupGoodsListActivity : BaseActivity<GroupGoodsListViewModel, RequestGrou
     private var mAdapter = GroupAddGoodsAdapter()
 
     private lateinit var mLoadSir: LoadService<Any>
+
+
+    private val swipeRefresh: SwipeRefreshLayout get() = findViewById(R.id.swipeRefresh)
+
+    private val recyclerView: SwipeRecyclerView get() = findViewById(R.id.recyclerView)
 
     override fun createViewModel(): GroupGoodsListViewModel =
         getActivityViewModel(GroupGoodsListViewModel::class.java)

@@ -26,7 +26,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
 
     private var mActivityData: ResponseActivity? = null
     /**
-     * Sent as the first argument of addHalfPrice; nothing in this class assigns another value.
+     * Sent as the first argument of addHalfPrice: -1 adds an activity, the loaded activity's id updates it.
      */
     private var mId: Long = -1L
 
@@ -55,7 +55,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
         // "goods_list_data" replaces any goods loaded from the server.
         if (resultCode == Activity.RESULT_OK && requestCode == 24) {
             @Suppress("UNCHECKED_CAST")
-            val list = data?.getStringArrayListExtra("goods_list_data")
+            val list = data?.getParcelableArrayListExtra<ResponseGoodsList>("goods_list_data")
             mGoodsList = list as MutableList<ResponseGoodsList>
         }
     }
@@ -73,6 +73,11 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
             queryHalfPriceActState.observe(this@HalfPriceActivity, Observer {
                 parseState(it, { data ->
                     mActivityData = data
+                    mId = data.id
+                    mViewModel.title.set(data.title)
+                    mViewModel.startTime.set(data.startTime)
+                    mViewModel.endTime.set(data.endTime)
+                    mViewModel.description.set(data.remark ?: "")
                     // Seeds the goods from the loaded activity, so submitting does not require
                     // picking goods again.
                     mGoodsList = data.goodsList

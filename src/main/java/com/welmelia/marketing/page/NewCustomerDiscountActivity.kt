@@ -1,5 +1,6 @@
 package com.welmelia.marketing.page
 
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.ErrorUiState
@@ -101,7 +102,7 @@ class NewCustomerDiscountActivity
             // The chosen time is stored as text in the form "yyyy-MM-dd HH:mm". That same text is
             // later sent on submit.
             showTimePicker(this@NewCustomerDiscountActivity,
-                timeCallback = {
+                OnTimeSelectListener {
                     selectedDate, _ ->
                         mViewModel.startTime.set(DateUtil.dateToString(selectedDate, "yyyy-MM-dd HH:mm"))
                 }
@@ -111,7 +112,7 @@ class NewCustomerDiscountActivity
         fun selectEndTime() {
             hideSoftKeyboard(this@NewCustomerDiscountActivity)
             showTimePicker(this@NewCustomerDiscountActivity,
-                timeCallback = {
+                OnTimeSelectListener {
                     selectedDate, _ ->
                         mViewModel.endTime.set(DateUtil.dateToString(selectedDate, "yyyy-MM-dd HH:mm"))
                 }

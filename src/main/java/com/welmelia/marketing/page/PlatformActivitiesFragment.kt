@@ -2,6 +2,7 @@ package com.welmelia.marketing.page
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welmelia.architecture.base.DataBindingConfig
@@ -21,7 +22,6 @@ import com.welmelia.marketing.bridge.request.RequestPlatformActivitiesViewModel
 import com.welmelia.marketing.bridge.viewModel.PlatformActivitiesViewModel
 import com.kingja.loadsir.core.LoadService
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import kotlinx.android.synthetic.main.fragment_platform_activities_list.*
 
 class PlatformActivitiesFragment
     : BaseFragment<PlatformActivitiesViewModel, RequestPlatformActivitiesViewModel>() {
@@ -37,6 +37,11 @@ class PlatformActivitiesFragment
     }
 
     private lateinit var mLoadSir: LoadService<Any>
+
+
+    private val swipeRefresh: View get() = requireView().findViewById(R.id.swipeRefresh)
+
+    private val recyclerView: View get() = requireView().findViewById(R.id.recyclerView)
     private var mTimer: CountDownTimer? = null
     /*** 0:活动列表，1:我的活动 ***/
     private var mActivityState: Int = 0

@@ -70,7 +70,7 @@ class PlatformSineUpActivity :
                 sb.append("{")
                 sb.append("\"goodsId\":${bean.id},")
                 sb.append("\"moneyOne\":${bean.moneyOne},")
-                sb.append("\"moneyTwo\":${bean.moneyOne},")
+                sb.append("\"moneyTwo\":${bean.price},")
                 sb.append("\"stock\":${bean.currSku}")
                 sb.append("},")
             }

@@ -19,7 +19,8 @@ import com.welmelia.marketing.bridge.request.RequestSelectAddGoodsViewModel
 import com.welmelia.marketing.bridge.viewModel.SelectAddGoodsViewModel
 import com.welmelia.marketing.widget.MyCheckBox
 import com.kingja.loadsir.core.LoadService
-import kotlinx.android.synthetic.main.activity_select_add_goods.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 /**
  * 描述：选择添加商品
@@ -31,6 +32,11 @@ class SelectAddGoodsActivity : BaseActivity<SelectAddGoodsViewModel, RequestSele
     private var mActivityType: Int = 0
 
     private lateinit var mLoadSir: LoadService<Any>
+
+
+    private val swipeRefresh: SwipeRefreshLayout get() = findViewById(R.id.swipeRefresh)
+
+    private val recyclerView: SwipeRecyclerView get() = findViewById(R.id.recyclerView)
 
     // Rebuilt from the checked adapter items on every confirm, so it only holds the current
     // selection.
