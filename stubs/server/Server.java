@@ -30,7 +30,9 @@ public final class Server {
                 new ShopApi(),
                 new SystemApi(),
                 new FileApi(),
-                new WxApi()
+                new WxApi(),
+                new MainApi(),
+                new OrderApi()
         );
     }
 
