@@ -32,6 +32,7 @@ public final class Server {
                 new FileApi(),
                 new WxApi(),
                 new MainApi(),
+                new MarketingApi(),
                 new OrderApi()
         );
     }

@@ -1,0 +1,152 @@
+package com.welmelia.marketing
+
+// Test support for the marketing screens: a certified shop logged in the way the app keeps a login, its
+// store information in the shared view model (as the shop tab loads it), the pickers and dialogs the forms
+// open, list rows and the server's records.
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.welmelia.common.base.BaseActivity
+import com.welmelia.common.interceptor.HeadInterceptorChild
+import com.welmelia.common.model.response.ResponseLogin
+import com.welmelia.common.model.response.ResponseStoreAllInfo
+import com.welmelia.common.utils.CacheUtil
+import com.zb.testing.Account
+import com.zb.testing.TestServer
+import com.zb.testing.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import server.Json
+import java.util.Calendar
+
+/** A shop owner of a certified, open shop, logged in as the app keeps a login (cached user, request headers). */
+internal fun loginShop(mobile: String = "13800000001", mainCertState: Int = 1): Account {
+    val account = TestServer.registerUserWithShop(mobile, mainCertState = mainCertState)
+    val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
+    CacheUtil.setUser(login)
+    CacheUtil.setIsLogin(true)
+    HeadInterceptorChild.getInstance().createInterceptor(login)
+    return account
+}
+
+/** The store information the shop tab puts in the shared view model (certification state, shop state 4 = open). */
+internal fun storeInformation(activity: BaseActivity<*, *>, mainCertState: Int) {
+    val json = "{\"mainCertState\":$mainCertState,\"shopInfo\":{\"state\":4},\"config\":{},\"userInfo\":{}}"
+    activity.getShareViewModel().storeInformation.value = Gson().fromJson(json, ResponseStoreAllInfo::class.java)
+}
+
+internal fun intentFor(cls: Class<out Activity>, bundle: Bundle? = null): Intent =
+    Intent(RuntimeEnvironment.getApplication(), cls).apply { if (bundle != null) putExtra("bundle_key", bundle) }
+
+internal fun <A : Activity> open(cls: Class<A>, bundle: Bundle? = null): A =
+    Robolectric.buildActivity(cls, intentFor(cls, bundle)).setup().get()
+
+/** Opens the activity the screen started last (with its intent), as the system would. */
+internal fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
+    val started = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
+    if (started.component?.className != cls.name) throw AssertionError("started ${started.component?.className}")
+    return Robolectric.buildActivity(cls, started).setup().get()
+}
+
+/** The rows a list shows once it has at least [count]. */
+internal fun rows(list: RecyclerView, count: Int): List<View> {
+    waitFor { list.adapter != null && list.adapter!!.itemCount >= count && list.childCount >= count }
+    return (0 until list.childCount).map { list.getChildAt(it) }
+}
+
+/** The visible texts under [view], in order. */
+internal fun texts(view: View): List<String> = when (view) {
+    is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+internal fun findText(view: View, text: String): TextView? {
+    if (view is TextView && view.text.toString() == text && view.isShown) return view
+    if (view is ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Taps [text] (or the clickable view holding it) under [root]. */
+internal fun tap(root: View, text: String) {
+    var view: View = findText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+}
+
+/** Taps the row showing [text] in the list dialog (tag "dialog") the page shows. */
+internal fun chooseInDialog(activity: FragmentActivity, text: String) {
+    waitFor { (activity.supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.dialog != null }
+    val dialog = (activity.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment).dialog!!
+    waitFor { findText(dialog.window!!.decorView, text) != null }
+    tap(dialog.window!!.decorView, text)
+    waitFor { true }
+}
+
+/**
+ * Picks a time in the time picker the page just opened: the wheels move to [yearsAhead] years from now at
+ * [hour]:00 (when the picker shows hours), then "确定".
+ */
+internal fun pickTime(yearsAhead: Int, hour: Int = 10, day: Int = 1) {
+    waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+    val dialog: Dialog = ShadowDialog.getLatestDialog()
+    val wheels = mutableListOf<NumberPicker>()
+    fun collect(v: View) {
+        if (v is NumberPicker) wheels += v else if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+    }
+    collect(dialog.window!!.decorView)
+    val values = listOf(Calendar.getInstance().get(Calendar.YEAR) + yearsAhead, 6, day, hour, 0)
+    wheels.forEachIndexed { i, wheel ->
+        ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal",
+            ClassParameter.from(Int::class.javaPrimitiveType, values[i]), ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+    }
+    tap(dialog.window!!.decorView, "确定")
+}
+
+/** The page's view with that id as a TextView (an edit text too). */
+internal fun Activity.text(id: Int): TextView = findViewById(id)
+
+/** The server's records of that table, under its lock. */
+internal fun records(table: String): List<JsonObject> = synchronized(TestServer.state) { TestServer.state.table(table).all() }
+
+internal fun marketing(kind: String): List<JsonObject> = records("marketing").filter { Json.str(it, "kind") == kind }
+
+/** A record put straight into the server, as the shop would have saved it earlier. */
+internal fun insert(table: String, vararg fields: Any?): JsonObject = synchronized(TestServer.state) {
+    val o = JsonObject()
+    for (i in fields.indices step 2) o.add(fields[i] as String, Json.of(fields[i + 1]))
+    TestServer.state.table(table).insert(o)
+}
+
+/** "yyyy-MM-dd HH:mm" [years] years from now. */
+internal fun yearsFromNow(years: Int, hour: Int = 10): String =
+    "${Calendar.getInstance().get(Calendar.YEAR) + years}-06-01 ${"%02d".format(hour)}:00"
+
+/** The result the server answers the account for GET [path], as the app would receive it. */
+internal fun serverGet(account: Account, path: String): com.google.gson.JsonElement {
+    val call = okhttp3.Request.Builder().url(TestServer.server.url() + path).header("token", account.token).build()
+    okhttp3.OkHttpClient().newCall(call).execute().use {
+        return com.google.gson.JsonParser.parseString(it.body()!!.string()).asJsonObject["result"]
+    }
+}
+
+/** The shop's goods (the server gives them to a shop on its first goods query). */
+internal fun shopGoods(account: Account): List<JsonObject> {
+    serverGet(account, "goods/queryList?size=100")
+    return records("goods").filter { Json.lng(it, "shopId") == account.shopId }
+}
