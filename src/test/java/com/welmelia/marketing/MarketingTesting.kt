@@ -24,7 +24,6 @@ import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.utils.CacheUtil
 import com.zb.testing.Account
 import com.zb.testing.TestServer
-import com.zb.testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +32,21 @@ import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import server.Json
 import java.util.Calendar
+
+/**
+ * Like waitFor, but lets the main looper's clock run on (16 ms a turn), so layout passes, animations and timers
+ * happen while it waits for the network.
+ */
+internal fun await(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+    var waited = 0L
+    while (true) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        if (condition()) return
+        if (waited >= timeoutMs) throw AssertionError("condition not met within $timeoutMs ms")
+        Thread.sleep(10)
+        waited += 10
+    }
+}
 
 /** A shop owner of a certified, open shop, logged in as the app keeps a login (cached user, request headers). */
 internal fun loginShop(mobile: String = "13800000001", mainCertState: Int = 1): Account {
@@ -63,9 +77,13 @@ internal fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
     return Robolectric.buildActivity(cls, started).setup().get()
 }
 
+/** The rows a list holds (without the load-more footer a SwipeRecyclerView adds). */
+internal fun count(list: RecyclerView): Int =
+    if (list is com.yanzhenjie.recyclerview.SwipeRecyclerView) list.originAdapter?.itemCount ?: 0 else list.adapter?.itemCount ?: 0
+
 /** The rows a list shows once it has at least [count]. */
 internal fun rows(list: RecyclerView, count: Int): List<View> {
-    waitFor { list.adapter != null && list.adapter!!.itemCount >= count && list.childCount >= count }
+    await { count(list) >= count && list.childCount >= count }
     return (0 until list.childCount).map { list.getChildAt(it) }
 }
 
@@ -91,11 +109,11 @@ internal fun tap(root: View, text: String) {
 
 /** Taps the row showing [text] in the list dialog (tag "dialog") the page shows. */
 internal fun chooseInDialog(activity: FragmentActivity, text: String) {
-    waitFor { (activity.supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.dialog != null }
+    await { (activity.supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.dialog != null }
     val dialog = (activity.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment).dialog!!
-    waitFor { findText(dialog.window!!.decorView, text) != null }
+    await { findText(dialog.window!!.decorView, text) != null }
     tap(dialog.window!!.decorView, text)
-    waitFor { true }
+    await { true }
 }
 
 /**
@@ -103,7 +121,7 @@ internal fun chooseInDialog(activity: FragmentActivity, text: String) {
  * [hour]:00 (when the picker shows hours), then "确定".
  */
 internal fun pickTime(yearsAhead: Int, hour: Int = 10, day: Int = 1) {
-    waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+    await { ShadowDialog.getLatestDialog()?.isShowing == true }
     val dialog: Dialog = ShadowDialog.getLatestDialog()
     val wheels = mutableListOf<NumberPicker>()
     fun collect(v: View) {
@@ -150,3 +168,24 @@ internal fun shopGoods(account: Account): List<JsonObject> {
     serverGet(account, "goods/queryList?size=100")
     return records("goods").filter { Json.lng(it, "shopId") == account.shopId }
 }
+
+/** Every view under this one (itself included), in order. */
+internal fun View.tree(): List<View> =
+    listOf(this) + (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).tree() } else emptyList())
+
+/** Every view of type [T] under this view, in order. */
+internal inline fun <reified T : View> View.all(): List<T> = tree().filterIsInstance<T>()
+
+/** The shown text field whose hint is [hint]. */
+internal fun View.byHint(hint: String): TextView =
+    all<TextView>().firstOrNull { it.hint?.toString() == hint && it.isShown } ?: throw AssertionError("no field \"$hint\"")
+
+/** Types [text] into the field whose hint is [hint]. */
+internal fun View.type(hint: String, text: String) {
+    byHint(hint).text = text
+}
+
+internal val Activity.root: View get() = window.decorView
+
+/** Waits for the toast [text]. */
+internal fun toast(text: String) = await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text }

@@ -13,7 +13,6 @@ import com.welmelia.marketing.page.MarketingProgramActivity
 import com.welmelia.marketing.page.NewCustomerDiscountActivity
 import com.welmelia.marketing.page.ShopPromotingActivity
 import com.zb.testing.ServerRule
-import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -48,7 +47,7 @@ class MarketingToolsTest {
 
     private fun tools(page: ShopPromotingActivity): RecyclerView {
         val pager = page.findViewById<ViewPager2>(R.id.promoting_view_pager)
-        waitFor { pager.adapter != null && pager.adapter!!.itemCount > 0 && page.supportFragmentManager.fragments.isNotEmpty() }
+        await { pager.adapter != null && pager.adapter!!.itemCount > 0 && page.supportFragmentManager.fragments.isNotEmpty() }
         val fragment = page.supportFragmentManager.fragments.first { it.view != null }
         return fragment.requireView().findViewById(R.id.recycler_view)
     }
@@ -57,7 +56,7 @@ class MarketingToolsTest {
     fun `J01 J02 J03 the tools in tabs, a tool opens its activity list`() {
         val page = promoting()
         val titles = Data.list("appMenu").map { it.asJsonObject["title"].asString }
-        waitFor { titles.all { findText(page.window.decorView, it) != null } }
+        await { titles.all { findText(page.window.decorView, it) != null } }
         val list = tools(page)
         val row = rows(list, 5).first { texts(it).contains("满减/折扣活动") }
         row.performClick()
@@ -73,7 +72,7 @@ class MarketingToolsTest {
         val page = promoting()
         val titles = Data.list("appMenu")[1].asJsonObject["child"].asJsonArray.map { it.asJsonObject["title"].asString }
         tap(page.window.decorView, Data.list("appMenu")[1].asJsonObject["title"].asString)
-        waitFor { page.supportFragmentManager.fragments.any { f -> f.view != null && texts(f.requireView()).containsAll(titles) } }
+        await { page.supportFragmentManager.fragments.any { f -> f.view != null && texts(f.requireView()).containsAll(titles) } }
         val fragment = page.supportFragmentManager.fragments.first { f -> f.view != null && texts(f.requireView()).contains("新人立减") }
         tap(fragment.requireView(), "新人立减")
         assertEquals(NewCustomerDiscountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
@@ -84,7 +83,7 @@ class MarketingToolsTest {
         val page = promoting(mainCertState = 4)
         val row = rows(tools(page), 5).first { texts(it).contains("优惠券") }
         row.performClick()
-        waitFor { page.supportFragmentManager.findFragmentByTag("dialog") != null }
+        await { page.supportFragmentManager.findFragmentByTag("dialog") != null }
         assertNull(shadowOf(page).nextStartedActivity)
     }
 }
