@@ -68,13 +68,25 @@ internal fun intentFor(cls: Class<out Activity>, bundle: Bundle? = null): Intent
     Intent(RuntimeEnvironment.getApplication(), cls).apply { if (bundle != null) putExtra("bundle_key", bundle) }
 
 internal fun <A : Activity> open(cls: Class<A>, bundle: Bundle? = null): A =
-    Robolectric.buildActivity(cls, intentFor(cls, bundle)).setup().get()
+    Robolectric.buildActivity(cls, delivered(intentFor(cls, bundle))).setup().get()
+
+/** The intent as another activity receives it: written to a parcel and read back, so its extras are copies. */
+internal fun delivered(intent: Intent): Intent {
+    val parcel = android.os.Parcel.obtain()
+    try {
+        intent.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        return Intent.CREATOR.createFromParcel(parcel)
+    } finally {
+        parcel.recycle()
+    }
+}
 
 /** Opens the activity the screen started last (with its intent), as the system would. */
 internal fun <A : Activity> follow(from: Activity, cls: Class<A>): A {
     val started = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
     if (started.component?.className != cls.name) throw AssertionError("started ${started.component?.className}")
-    return Robolectric.buildActivity(cls, started).setup().get()
+    return Robolectric.buildActivity(cls, delivered(started)).setup().get()
 }
 
 /** The rows a list holds (without the load-more footer a SwipeRecyclerView adds). */
