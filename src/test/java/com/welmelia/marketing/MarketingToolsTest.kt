@@ -9,6 +9,9 @@ import com.welmelia.common.base.App
 import com.welmelia.common.model.response.ResponseMenuList
 import com.welmelia.common.service.IMarketingService
 import com.welmelia.marketing.page.AllActivitiesListActivity
+import com.welmelia.marketing.page.DataDetailActivity
+import com.welmelia.marketing.page.MarketingMainFragment
+import com.welmelia.marketing.page.PromotingChildFragment
 import com.welmelia.marketing.page.MarketingProgramActivity
 import com.welmelia.marketing.page.NewCustomerDiscountActivity
 import com.welmelia.marketing.page.ShopPromotingActivity
@@ -85,5 +88,18 @@ class MarketingToolsTest {
         row.performClick()
         await { page.supportFragmentManager.findFragmentByTag("dialog") != null }
         assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun `J04 the marketing home shows the tool tabs of the app menu`() {
+        loginShop()
+        val host = open(DataDetailActivity::class.java)
+        val home = MarketingMainFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        await { findText(home.requireView(), "热门工具") != null && findText(home.requireView(), "营销工具") != null }
+        await { home.childFragmentManager.fragments.any { it is PromotingChildFragment && it.view != null } }
+        val first = home.childFragmentManager.fragments.first { it is PromotingChildFragment && it.view != null }
+        val tools = rows(first.requireView().findViewById(R.id.recycler_view), 5)
+        assertTrue(tools.any { texts(it).contains("优惠券") } && tools.any { texts(it).contains("拼团活动") })
     }
 }
