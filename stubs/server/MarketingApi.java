@@ -1,5 +1,5 @@
 /*
- * Backend replacement (stubs/server): the marketing tools of a shop and the goods they use.
+ * Backend replacement (stubs/server): the marketing tools of a shop.
  *   table "marketing": one record per full-reduction / full-discount ("fullCut"), spend-and-get-a-gift
  *     ("fullGift"), second-item-half-price ("halfPrice") and group-buy ("group") activity, and per coupon
  *     ("coupon"), with kind, shopId and ResponseActivity's / ResponseCouponData's field names; one id space, so
@@ -9,10 +9,7 @@
  *   table "newUserDiscounts": a shop's new-customer discount; saving answers 0, 1 (the dates cross) or 2.
  *   table "registrations" (ShopApi's): {shopId, activityId, goods [{goodsId, moneyOne, moneyTwo, stock}]}, the
  *     shop's sign-ups for data.json's platformActivities (regist/list, regist/get, regist/signUp).
- *   table "goods": {shopId, title, img, imgUrlList, price, marketPrice, currSku, mthSalesCount, state 1 on sale,
- *     categoryIdOne, form 1 take-out / 2 group buy, createTime} (ResponseGoodsList / ResponseProduct names);
- *     no screen of the app creates goods, so a shop gets data.json's "goods" the first time they are asked for.
- *     goods/queryList pages them; goodsCategory/getList lists data.json's "goodsCategories" with their counts.
+ *   The goods an activity uses are ProductApi's ("goods" records, ProductApi.goods).
  */
 package server;
 
@@ -59,8 +56,6 @@ public final class MarketingApi implements Area {
         s.get("regist/list", this::registList);
         s.get("regist/get", r -> platformActivity(r, platform(r.longParam("id", 0)), true));
         s.post("regist/signUp", this::signUp);
-        s.get("goods/queryList", this::goodsList);
-        s.get("goodsCategory/getList", this::categories);
     }
 
     // ---------------------------------------------------------------- times
@@ -470,70 +465,18 @@ public final class MarketingApi implements Area {
 
     // ---------------------------------------------------------------- goods
 
-    /** The shop's goods, given data.json's "goods" the first time. */
-    private static List<JsonObject> shopGoods(Request r) {
-        long shopId = r.shopId();
-        Table table = r.state.table("goods");
-        List<JsonObject> list = table.where(g -> Json.lng(g, "shopId") == shopId);
-        if (list.isEmpty() && r.state.table("goodsSeeded").first(x -> Json.lng(x, "shopId") == shopId) == null) {
-            r.state.table("goodsSeeded").insert(Json.obj("shopId", shopId));
-            for (JsonElement e : Data.list("goods")) {
-                JsonObject g = e.getAsJsonObject();
-                g.addProperty("shopId", shopId);
-                g.addProperty("createTime", Json.now());
-                list.add(table.insert(g));
-            }
-        }
-        return list;
-    }
-
+    /** The shop's goods of that id (ProductApi's goods). */
     private static JsonObject goods(Request r, long id) {
-        for (JsonObject g : shopGoods(r)) if (Json.lng(g, "id") == id) return g;
+        for (JsonObject g : ProductApi.goods(r)) if (Json.lng(g, "id") == id) return g;
         throw new ApiError(Server.FAIL, "商品不存在");
     }
 
-    /** ResponseGoodsList / ResponseProduct of a goods. */
+    /** ResponseGoodsList of a goods. */
     private static JsonObject goodsRow(JsonObject g) {
         JsonObject o = g.deepCopy();
         o.remove("shopId");
         if (!o.has("img")) o.addProperty("img", "");
         o.addProperty("moneyOne", 0.0);
         return o;
-    }
-
-    /** Filters: title (contains), categoryIdOne, form (1 take-out, 2 group buy), state; paged. */
-    private Object goodsList(Request r) {
-        String title = r.param("title");
-        List<JsonElement> rows = new ArrayList<>();
-        for (JsonObject g : shopGoods(r)) {
-            if (title != null && !title.isBlank() && !Json.str(g, "title").contains(title.trim())) continue;
-            if (r.param("categoryIdOne") != null && Json.lng(g, "categoryIdOne") != r.longParam("categoryIdOne", 0)) continue;
-            if (r.param("form") != null && Json.integer(g, "form") != r.intParam("form", 0)) continue;
-            if (r.param("state") != null && Json.integer(g, "state") != r.intParam("state", 0)) continue;
-            rows.add(goodsRow(g));
-        }
-        int size = r.intParam("size", 10);
-        // a page as large as the list when every row is asked for at once (size Int.MAX)
-        return size > 10_000 ? Pager.page(rows, 1, Math.max(1, rows.size())) : Pager.page(rows, r);
-    }
-
-    /** [ResponseClassificationData] of one kind (categoryType 1 take-out, 2 group buy), with their goods counts. */
-    private Object categories(Request r) {
-        int type = r.intParam("categoryType", 1);
-        long shopId = r.shopId();
-        List<JsonObject> goods = shopGoods(r);
-        JsonArray out = new JsonArray();
-        for (JsonElement e : Data.list("goodsCategories")) {
-            JsonObject c = e.getAsJsonObject();
-            if (Json.integer(c, "categoryType") != type) continue;
-            long id = Json.lng(c, "id");
-            c.addProperty("shopId", shopId);
-            c.addProperty("goodsCount", goods.stream().filter(g -> Json.lng(g, "categoryIdOne") == id).count());
-            c.addProperty("isShow", 1);
-            c.add("childrens", new JsonArray());
-            c.addProperty("menuId", 0);
-            out.add(c);
-        }
-        return out;
     }
 }

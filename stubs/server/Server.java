@@ -33,7 +33,9 @@ public final class Server {
                 new WxApi(),
                 new MainApi(),
                 new MarketingApi(),
-                new OrderApi()
+                new OrderApi(),
+                new WebViewApi(),
+                new ProductApi()
         );
     }
 

@@ -32,7 +32,7 @@ class GroupBuyTest {
     /** Ticks the goods with those titles on the pick page and confirms. */
     private fun tick(select: SelectAddGoodsActivity, vararg titles: String): SettingGoodsPriceListActivity {
         val list = select.root.all<SwipeRecyclerView>().first()
-        await { count(list) == 7 }
+        await { count(list) >= titles.size }
         rows(list, titles.size)
         for (t in titles) list.tree().first { it.parent === list && texts(it).contains(t) }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
         tap(select.root, "确定")
@@ -59,36 +59,36 @@ class GroupBuyTest {
         await { form.root.byHint("请选择成团时限").text.toString() == "4小时" }
         form.findViewById<SwitchView>(R.id.ch__auto_group).performClick()
         tap(form.root, "+ 添加商品")
-        val prices = tick(follow(form, SelectAddGoodsActivity::class.java), "双人火锅套餐", "下午茶套餐")
+        val prices = tick(follow(form, SelectAddGoodsActivity::class.java), "双人牛肉面套餐", "50元代金券")
         val rows = priceRows(prices, 2)
         assertEquals("请输入拼团价（需低于商品价格）", rows[0].findViewById<EditText>(R.id.et_goods_price).hint)
-        price(rows[0], "158")
-        price(rows[1], "48")
+        price(rows[0], "35")
+        price(rows[1], "40")
         tap(prices.root, "保存")
         await { prices.isFinishing }
         val chosen = form.root.all<RecyclerView>().first()
-        await { count(chosen) == 2 && texts(chosen).any { it.contains("158") } }
+        await { count(chosen) == 2 && texts(chosen).any { it.contains("35") } }
         form.root.all<SimpleButton>().first().performClick()
         toast("保存成功")
         val saved = marketing("group").single()
         assertEquals(listOf(3, 4), listOf("size", "limitTime").map { Json.integer(saved["settingObj"].asJsonObject, it) })
         assertEquals(1, Json.integer(saved, "isAutoGroup"))
         val goods = saved.getAsJsonArray("goodsList").map { it.asJsonObject }
-        assertEquals(listOf("双人火锅套餐", "下午茶套餐"), goods.map { Json.str(it, "title") })
-        assertEquals(listOf(158.0, 48.0), goods.map { Json.dbl(it, "moneyOne") })
-        assertEquals(listOf(168.0, 58.0), goods.map { Json.dbl(it, "moneyTwo") })
+        assertEquals(listOf("双人牛肉面套餐", "50元代金券"), goods.map { Json.str(it, "title") })
+        assertEquals(listOf(35.0, 40.0), goods.map { Json.dbl(it, "moneyOne") })
+        assertEquals(listOf(39.9, 45.0), goods.map { Json.dbl(it, "moneyTwo") })
     }
 
     @Test
     fun `J24 rules - every goods needs a price below its own, a removed goods takes its price with it`() {
-        loginShop()
+        addGroupGoods(loginShop(), "单人烤肉套餐" to 88.0)
         val select = open(SelectAddGoodsActivity::class.java)
-        val prices = tick(select, "双人火锅套餐", "下午茶套餐", "单人烤肉套餐")
+        val prices = tick(select, "双人牛肉面套餐", "50元代金券", "单人烤肉套餐")
         val rows = priceRows(prices, 3)
-        price(rows[0], "150")
+        price(rows[0], "35")
         tap(prices.root, "保存")
         toast("请输入价格")
-        price(rows[1], "60")
+        price(rows[1], "50")
         price(rows[2], "80")
         tap(prices.root, "保存")
         toast("拼团价需低于商品价格")
@@ -99,7 +99,7 @@ class GroupBuyTest {
         ShadowToast.reset()
         tap(prices.root, "保存")
         await { posted != null }
-        assertEquals(listOf("双人火锅套餐" to 150.0, "单人烤肉套餐" to 80.0), posted!!.map { it.title to it.moneyOne })
+        assertEquals(listOf("双人牛肉面套餐" to 35.0, "单人烤肉套餐" to 80.0), posted!!.map { it.title to it.moneyOne })
         assertTrue(prices.isFinishing && select.isFinishing)
     }
 

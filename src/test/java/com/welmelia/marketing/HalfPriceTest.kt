@@ -72,7 +72,7 @@ class HalfPriceTest {
         form.findViewById<View>(R.id.view_apply_goods).performClick()
         val started = shadowOf(form).nextStartedActivityForResult
         val apply = org.robolectric.Robolectric.buildActivity(ApplyGoodsActivity::class.java, delivered(started.intent)).setup().get()
-        pick(apply, findText(apply.root, "+ 添加适用商品")!!, "招牌面食（3）", "牛肉面", "炸酱面")
+        pick(apply, findText(apply.root, "+ 添加适用商品")!!, "招牌主食（3）", "红烧牛肉面", "番茄鸡蛋面")
         val list = apply.root.all<SwipeRecyclerView>().first()
         await { count(list) == 2 && findText(apply.root, "完成") != null }
         tap(apply.root, "完成")
@@ -83,24 +83,24 @@ class HalfPriceTest {
         await { form.isFinishing }
         val saved = marketing("halfPrice").single()
         assertEquals("面食第二份半价", Json.str(saved, "title"))
-        assertEquals(listOf("牛肉面", "炸酱面"), saved.getAsJsonArray("goodsList").map { it.asJsonObject["title"].asString })
+        assertEquals(listOf("红烧牛肉面", "番茄鸡蛋面"), saved.getAsJsonArray("goodsList").map { it.asJsonObject["title"].asString })
     }
 
     @Test
     fun `J15 goods are searched by title within the category`() {
         loginShop()
         val categories = open(GoodsClassificationActivity::class.java, Bundle().apply { putParcelableArrayList("goods_list_data", arrayListOf()) })
-        await { findText(categories.root, "饮品（2）") != null }
-        tap(categories.root, "饮品（2）")
+        await { findText(categories.root, "招牌主食（3）") != null }
+        tap(categories.root, "招牌主食（3）")
         val goods = follow(categories, AddGoodsActivity::class.java)
         val list = goods.root.all<SwipeRecyclerView>().first()
-        rows(list, 2)
+        await { count(list) == 3 }
         val search = goods.findViewById<EditText>(R.id.et_search)
-        search.setText("美式")
+        search.setText("番茄")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        await { count(list) == 1 && texts(list).contains("冰美式") }
+        await { count(list) == 1 && texts(list).contains("番茄鸡蛋面") }
         search.setText("")
-        await { count(list) == 2 }
+        await { count(list) == 3 }
     }
 
     /** A half-price activity the shop saved earlier, over its first goods, not started yet. */

@@ -181,6 +181,14 @@ internal fun shopGoods(account: Account): List<JsonObject> {
     return records("goods").filter { Json.lng(it, "shopId") == account.shopId }
 }
 
+/** More group-buy goods on sale in the shop, as its H5 goods pages would have made them. */
+internal fun addGroupGoods(account: Account, vararg titleAndPrice: Pair<String, Double>) {
+    shopGoods(account)
+    for ((title, price) in titleAndPrice) insert("goods", "shopId", account.shopId, "form", 2, "categoryIdOne", 0,
+        "title", title, "imgUrlList", com.google.gson.JsonArray(), "img", "", "price", price, "marketPrice", price,
+        "moneyOne", 0.0, "currSku", 10, "mthSalesCount", 0, "state", 1, "isDelete", 0, "createTime", Json.now())
+}
+
 /** Every view under this one (itself included), in order. */
 internal fun View.tree(): List<View> =
     listOf(this) + (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).tree() } else emptyList())

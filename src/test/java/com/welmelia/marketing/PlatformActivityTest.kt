@@ -59,7 +59,7 @@ class PlatformActivityTest {
 
     private fun tick(select: SelectAddGoodsActivity, vararg titles: String) {
         val list = select.root.all<SwipeRecyclerView>().first()
-        await { count(list) == 7 }
+        await { count(list) >= titles.size }
         rows(list, titles.size)
         for (t in titles) list.tree().first { it.parent === list && texts(it).contains(t) }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
     }
@@ -77,13 +77,13 @@ class PlatformActivityTest {
         await { findText(signUp.root, "活动期间报名商品享平台流量扶持") != null }
         tap(signUp.root, "+ 添加商品")
         val select = follow(signUp, SelectAddGoodsActivity::class.java)
-        tick(select, "双人火锅套餐", "亲子套餐")
+        tick(select, "双人牛肉面套餐", "50元代金券")
         tap(select.root, "确定")
         val prices = follow(select, SettingGoodsPriceListActivity::class.java)
         val priceRows = rows(prices.root.all<RecyclerView>().first(), 2)
         assertEquals("请输入活动价（需低于商品价格）", priceRows[0].findViewById<EditText>(R.id.et_goods_price).hint)
-        priceRows[0].findViewById<EditText>(R.id.et_goods_price).setText("150")
-        priceRows[1].findViewById<EditText>(R.id.et_goods_price).setText("99")
+        priceRows[0].findViewById<EditText>(R.id.et_goods_price).setText("35")
+        priceRows[1].findViewById<EditText>(R.id.et_goods_price).setText("40")
         tap(prices.root, "保存")
         await { prices.isFinishing && select.isFinishing }
         await { count(signUp.root.all<RecyclerView>().last()) == 2 }
@@ -92,8 +92,8 @@ class PlatformActivityTest {
         val reg = records("registrations").single()
         assertEquals(1L, Json.lng(reg, "activityId"))
         val goods = reg.getAsJsonArray("goods").map { it.asJsonObject }
-        assertEquals(listOf("双人火锅套餐" to 150.0, "亲子套餐" to 99.0), goods.map { Json.str(it, "title") to Json.dbl(it, "moneyOne") })
-        assertEquals(listOf(168.0, 128.0), goods.map { Json.dbl(it, "moneyTwo") })
+        assertEquals(listOf("双人牛肉面套餐" to 35.0, "50元代金券" to 40.0), goods.map { Json.str(it, "title") to Json.dbl(it, "moneyOne") })
+        assertEquals(listOf(39.9, 45.0), goods.map { Json.dbl(it, "moneyTwo") })
 
         val mine = rows(tabList(page, 1), 1)
         assertTrue(texts(mine[0]).containsAll(listOf("年中大促", "已报名")))
@@ -121,16 +121,17 @@ class PlatformActivityTest {
     @Test
     @Config(qualifiers = "h2000dp")
     fun `J23 a sign-up takes at most five goods`() {
-        loginShop()
+        addGroupGoods(loginShop(), "单人烤肉套餐" to 88.0, "亲子套餐" to 128.0, "生日蛋糕套餐" to 188.0, "工作日午餐券" to 35.0)
         val select = open(SelectAddGoodsActivity::class.java, android.os.Bundle().apply {
             putBoolean("is_sign", true)
             putInt("activity_type", 3)
         })
-        val titles = listOf("双人火锅套餐", "下午茶套餐", "单人烤肉套餐", "四人聚餐套餐", "亲子套餐")
+        val titles = listOf("双人牛肉面套餐", "50元代金券", "单人烤肉套餐", "亲子套餐", "生日蛋糕套餐")
         tick(select, *titles.toTypedArray())
         ShadowToast.reset()
         val list = select.root.all<SwipeRecyclerView>().first()
-        val sixth = list.tree().first { it.parent === list && texts(it).contains("生日蛋糕套餐") }.findViewById<MyCheckBox>(R.id.cb_goods)
+        rows(list, 6)
+        val sixth = list.tree().first { it.parent === list && texts(it).contains("工作日午餐券") }.findViewById<MyCheckBox>(R.id.cb_goods)
         sixth.performClick()
         assertFalse(sixth.isChecked)
         assertEquals("报名商品数量已达上限，最多只能添加五个商品", ShadowToast.getTextOfLatestToast())
