@@ -143,8 +143,8 @@ public class AdapterGoodsListResultBindingImpl extends AdapterGoodsListResultBin
                 }
 
 
-                // read data.imgUrlList.get(0)
-                imgUrlListFirst = (dataImgUrlList) != null ? dataImgUrlList.get(0) : null;
+                // read data.imgUrlList[0] (null for a goods without pictures)
+                imgUrlListFirst = getFromList(dataImgUrlList, 0);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
