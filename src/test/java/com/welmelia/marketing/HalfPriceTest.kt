@@ -96,6 +96,8 @@ class HalfPriceTest {
         val list = goods.root.all<SwipeRecyclerView>().first()
         await { count(list) == 3 }
         val search = goods.findViewById<EditText>(R.id.et_search)
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        toast("请输入商品名称")
         search.setText("番茄")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         await { count(list) == 1 && texts(list).contains("番茄鸡蛋面") }

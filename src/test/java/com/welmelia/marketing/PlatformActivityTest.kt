@@ -126,6 +126,8 @@ class PlatformActivityTest {
             putBoolean("is_sign", true)
             putInt("activity_type", 3)
         })
+        tap(select.root, "确定")
+        toast("请选择商品")
         val titles = listOf("双人牛肉面套餐", "50元代金券", "单人烤肉套餐", "亲子套餐", "生日蛋糕套餐")
         tick(select, *titles.toTypedArray())
         ShadowToast.reset()
@@ -138,5 +140,15 @@ class PlatformActivityTest {
         list.tree().first { it.parent === list && texts(it).contains("亲子套餐") }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
         sixth.performClick()
         assertTrue(sixth.isChecked)
+    }
+
+    @Test
+    fun `J22 signing up needs goods`() {
+        loginShop()
+        val signUp = open(PlatformSineUpActivity::class.java, android.os.Bundle().apply { putLong("activity_id", 2) })
+        await { findText(signUp.root, "周末下单立减") != null }
+        tap(signUp.root, "立即报名")
+        toast("请选择商品")
+        assertTrue(records("registrations").isEmpty())
     }
 }
