@@ -33,6 +33,7 @@ public final class Server {
                 new WxApi(),
                 new LoginApi(),
                 new MainApi(),
+                new MarketingApi(),
                 new OrderApi(),
                 new WebViewApi(),
                 new ProductApi()

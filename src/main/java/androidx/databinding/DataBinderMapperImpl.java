@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
+    addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
   }
 }
