@@ -33,6 +33,7 @@ public final class Server {
                 new WxApi(),
                 new MainApi(),
                 new MarketingApi(),
+                new CommissionApi(),
                 new OrderApi(),
                 new WebViewApi(),
                 new ProductApi()
