@@ -209,3 +209,22 @@ internal val Activity.root: View get() = window.decorView
 
 /** Waits for the toast [text]. */
 internal fun toast(text: String) = await { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text }
+
+/** A goods of the shop put into distribution earlier: its commission, and its rule open (state 1, since 2024) or not. */
+internal fun distributed(account: Account, title: String, state: Int, type: Int, first: Double, second: Double = 0.0) =
+    insert("commissionGoods", "shopId", account.shopId, "goodsId", Json.lng(shopGoods(account).first { Json.str(it, "title") == title }, "id"),
+        "targetNumber", 100, "commissionType", type, "firstCommission", first, "secondCommission", second,
+        "isOpenSecond", if (second > 0) 1 else 0, "state", state, "openTime", if (state == 1) "2024-01-01 00:00:00" else "",
+        "createTime", "2024-01-01 00:00:00")
+
+/** An order customers placed at the shop (orders come from outside the app): [lines] are goods title to (price, count). */
+internal fun order(account: Account, vararg lines: Pair<String, Pair<Double, Int>>, orderState: Int = 8, payState: Int = 2,
+                   createTime: String = Json.now()): JsonObject {
+    val goods = shopGoods(account)
+    val detail = com.google.gson.JsonArray()
+    for ((title, priced) in lines) detail.add(Json.obj("goodsId", Json.lng(goods.first { Json.str(it, "title") == title }, "id"),
+        "goodsName", title, "shopPrice", priced.first, "buyCount", priced.second))
+    val n = records("orders").size + 1
+    return insert("orders", "shopId", account.shopId, "orderCode", "ZB2025%06d".format(n), "orderClassify", 2,
+        "orderState", orderState, "payState", payState, "createTime", createTime, "arrivalTime", createTime, "orderDetailList", detail)
+}

@@ -20,6 +20,8 @@ import com.welmelia.marketing.bridge.viewModel.GoodsDistributionViewModel
 import com.kingja.loadsir.core.LoadService
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 商品分销列表
@@ -102,6 +104,18 @@ class GoodsDistributionActivity : BaseActivity<GoodsDistributionViewModel, Reque
         // Initial load; it runs after mLoadSir is assigned, which the observer needs.
         mRequestViewModel.queryCommissionGoodsList(true)
         mAdapter.setOnClickListener(GoodsDistributionAdapterClickListener(this))
+        EventBus.getDefault().register(this)
+    }
+
+    /** A goods' commission was saved (EditorCommissionDataActivity): the list is loaded again. */
+    @Subscribe
+    fun onEditorCommissionData(event: EditorCommissionDataEvent) {
+        mRequestViewModel.queryCommissionGoodsList(true)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun getBR(): Int = BR.vm

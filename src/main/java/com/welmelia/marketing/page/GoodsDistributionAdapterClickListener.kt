@@ -4,7 +4,7 @@ import android.view.Gravity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.model.response.ResponseCommissionGoods
 import com.welmelia.common.widget.dialog.XDialog
-import com.zb.common.databinding.DialogCommonBinding
+import com.zb.common.databinding.DialogNoTitleBinding
 
 /**
  * A tap on a goods' rule state: while its commission rule is off, asks whether to turn it on.
@@ -13,8 +13,8 @@ class GoodsDistributionAdapterClickListener(val activity: GoodsDistributionActiv
     override fun onAdapterClickListener(obj: Any, position: Int) {
         if ((activity.mAdapter.data[position] as ResponseCommissionGoods).state == 1) return
         activity.mDoPosition = position
-        activity.mDialog = XDialog<DialogCommonBinding>(
-            com.zb.common.R.layout.dialog_common,
+        activity.mDialog = XDialog<DialogNoTitleBinding>(
+            com.zb.common.R.layout.dialog_no_title,
             55f,
             OpenRulerDialogCallback(this, position),
             gravity = Gravity.CENTER
