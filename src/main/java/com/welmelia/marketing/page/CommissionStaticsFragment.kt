@@ -4,6 +4,7 @@ import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.marketing.BR
 import com.welmelia.marketing.R
+import com.welmelia.marketing.adapter.CommissionStaticsAdapter
 import com.welmelia.marketing.bridge.request.RequestCommissionStaticsViewModel
 import com.welmelia.marketing.bridge.viewModel.CommissionStaticsViewModel
 
@@ -19,6 +20,7 @@ class CommissionStaticsFragment : BaseFragment<CommissionStaticsViewModel, Reque
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_commission_statics, getMViewModel())
+            .addBindParams(BR.adapter, CommissionStaticsAdapter())
     }
 
     override fun createObserver() {
