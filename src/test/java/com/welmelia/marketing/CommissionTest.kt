@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.Json
 import java.time.Duration
 
 /** J28–J31: commission statistics by goods, the paged commission income, and searching both by goods title. */
@@ -110,7 +111,8 @@ class CommissionTest {
         val list = detail.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = rows(list, 3).take(3)
         assertEquals(listOf("双人牛肉面套餐", "四人欢聚套餐", "双人牛肉面套餐"), rows.map { texts(it)[1] })
-        assertEquals(listOf("订单编号：ZB2025000001", "双人牛肉面套餐", "￥80.00", "￥12.00", "2025-03-01 12:00:00"), texts(rows[2]))
+        val first = records("orders").first { Json.str(it, "createTime") == "2025-03-01 12:00:00" }
+        assertEquals(listOf("订单编号：${Json.str(first, "orderCode")}", "双人牛肉面套餐", "￥80.00", "￥12.00", "2025-03-01 12:00:00"), texts(rows[2]))
         assertEquals(listOf("￥88.00", "￥8.00"), texts(rows[1]).subList(2, 4))
     }
 
