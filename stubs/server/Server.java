@@ -34,6 +34,7 @@ public final class Server {
                 new LoginApi(),
                 new MainApi(),
                 new MarketingApi(),
+                new CommissionApi(),
                 new OrderApi(),
                 new WebViewApi(),
                 new ProductApi()
