@@ -25,12 +25,16 @@ import server.Json
 class NewCustomerAndPlanTest {
     @get:Rule val server = ServerRule()
 
+    /** The form loads the shop's current discount when it opens (and fills itself); a user types once it has. */
+    private fun openForm() = open(NewCustomerDiscountActivity::class.java)
+        .also { form -> await { form.mRequestViewModel.queryNewCustomerDiscountState.value != null } }
+
     private fun submit(form: NewCustomerDiscountActivity) = form.root.all<SimpleButton>().first().performClick()
 
     @Test
     fun `J18 the discount is saved and shown again when the page opens`() {
         loginShop()
-        val form = open(NewCustomerDiscountActivity::class.java)
+        val form = openForm()
         form.root.type("请输入活动名称", "新人立减5元")
         form.root.type("请输入立减金额", "5")
         form.root.byHint("开始时间").performClick()
@@ -52,7 +56,7 @@ class NewCustomerAndPlanTest {
     @Test
     fun `J18 rules - an amount first, then dates that do not cross`() {
         loginShop()
-        val form = open(NewCustomerDiscountActivity::class.java)
+        val form = openForm()
         form.root.type("请输入活动名称", "新人立减")
         submit(form)
         toast("请输入立减金额")
