@@ -1,0 +1,242 @@
+/*
+ * Backend replacement (stubs/server): the "me" area — the shop's messages (table "notices" {shopId, noticeType,
+ * type, title, content, createTime, isRead}; data.json noticeTypes names the message boxes), finance (table
+ * "capitalFlows" {shopId, businessId, money (signed), type, typeStr, orderCode, createTime}: usable balance = their
+ * sum; table "withdrawals" {shopId, businessId, bankCardId, withdrawalMoney, bankName, bankNo, state 0 waiting /
+ * 1 paid / 2 refused, stateStr, remarks, createTime}: frozen = the waiting ones; table "bankCards" {mid, bank,
+ * bankName, bankNo, cardType}), the shop's period data over table "orders", its setup tasks, and the account's
+ * nickname / portrait.
+ */
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class PersonalApi implements Area {
+    @Override
+    public void register(Server s) {
+        s.post("notice/getNoticeListByType", this::homeMessages);
+        s.post("notice/queryBusinessNoticeList", this::messageList);
+        s.post("notice/updateNoticeReadStatus", this::readMessage);
+        s.post("notice/updateBusinessNoticeIsRead", this::readAll);
+        s.post("busCapital/getShopBalance", r -> balance(r, r.shopId()));
+        s.post("busCapital/getBusShopCapitalDetails", this::capitalFlows);
+        s.get("userCard/getList", this::cardList);
+        s.get("userCard/get", r -> card(r, r.longParam("id", 0)));
+        s.post("busWithdrawal/getBusShopWithdrawals", this::withdrawals);
+        s.post("busWithdrawal/busShopWithdrawal", this::withdraw);
+        s.get("order/getOrderDataByShop", this::shopData);
+        s.get("shop/getMission", this::mission);
+        s.post("user/editUserInfo", this::editUser);
+    }
+
+    private static List<JsonObject> notices(Request r, long shopId, int noticeType) {
+        List<JsonObject> list = r.state.table("notices").where(n -> Json.lng(n, "shopId") == shopId
+                && Json.integer(n, "noticeType") == noticeType);
+        list.sort(Comparator.comparing((JsonObject n) -> Json.str(n, "createTime")).thenComparing(n -> Json.lng(n, "id")).reversed());
+        return list;
+    }
+
+    /** [ResponseHomeMessage]: each message box with its latest message and its unread count. */
+    private Object homeMessages(Request r) {
+        List<JsonObject> all = notices(r, r.shopId(), r.intParam("noticeType", 2));
+        JsonArray boxes = new JsonArray();
+        for (JsonElement e : Data.list("noticeTypes")) {
+            JsonObject box = e.getAsJsonObject();
+            int type = Json.integer(box, "type");
+            JsonObject latest = null;
+            int unread = 0;
+            for (JsonObject n : all) {
+                if (Json.integer(n, "type") != type) continue;
+                if (latest == null) latest = n;
+                if (Json.integer(n, "isRead") == 0) unread++;
+            }
+            box.addProperty("title", latest == null ? "" : Json.str(latest, "title"));
+            box.addProperty("content", latest == null ? "暂无消息" : Json.str(latest, "content"));
+            box.addProperty("createTime", latest == null ? "" : Json.str(latest, "createTime"));
+            box.addProperty("messageSize", unread);
+            boxes.add(box);
+        }
+        return boxes;
+    }
+
+    /** Pager[ResponseMessageList] of one box, newest first. */
+    private Object messageList(Request r) {
+        int type = r.intParam("type", 0);
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject n : notices(r, r.shopId(), r.intParam("noticeType", 2))) {
+            if (Json.integer(n, "type") == type) rows.add(Json.pick(n, "id", "title", "content", "createTime", "isRead"));
+        }
+        return Pager.page(rows, r);
+    }
+
+    private Object readMessage(Request r) {
+        long shopId = r.shopId();
+        JsonObject n = r.state.table("notices").get(r.longParam("id", 0));
+        if (n == null || Json.lng(n, "shopId") != shopId) throw new ApiError(Server.FAIL, "消息不存在");
+        n.addProperty("isRead", 1);
+        return null;
+    }
+
+    private Object readAll(Request r) {
+        for (JsonObject n : notices(r, r.shopId(), r.intParam("noticeType", 2))) n.addProperty("isRead", 1);
+        return null;
+    }
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private static double usable(Request r, long shopId) {
+        double sum = 0;
+        for (JsonObject f : r.state.table("capitalFlows").where(f -> Json.lng(f, "shopId") == shopId)) sum += Json.dbl(f, "money");
+        return round(sum);
+    }
+
+    private static double frozen(Request r, long shopId) {
+        double sum = 0;
+        for (JsonObject w : r.state.table("withdrawals").where(w -> Json.lng(w, "shopId") == shopId && Json.integer(w, "state") == 0)) {
+            sum += Json.dbl(w, "withdrawalMoney");
+        }
+        return round(sum);
+    }
+
+    /** ResponseBalance. */
+    private static JsonObject balance(Request r, long shopId) {
+        return Json.obj("usableBalance", usable(r, shopId), "freezeMoney", frozen(r, shopId));
+    }
+
+    private static List<JsonObject> newestFirst(List<JsonObject> list) {
+        list.sort(Comparator.comparing((JsonObject o) -> Json.str(o, "createTime")).thenComparing(o -> Json.lng(o, "id")).reversed());
+        return list;
+    }
+
+    /** Pager[ResponseWaterFlowRecord]. */
+    private Object capitalFlows(Request r) {
+        long shopId = r.shopId();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject f : newestFirst(r.state.table("capitalFlows").where(f -> Json.lng(f, "shopId") == shopId))) {
+            rows.add(Json.pick(f, "id", "money", "type", "typeStr", "orderCode", "createTime"));
+        }
+        return Pager.page(rows, r);
+    }
+
+    private static JsonObject cardJson(JsonObject c) {
+        JsonObject o = Json.pick(c, "id", "bank", "bankName", "bankNo", "cardType");
+        String no = Json.str(c, "bankNo");
+        o.addProperty("card", no.length() > 4 ? "**** **** **** " + no.substring(no.length() - 4) : no);
+        return o;
+    }
+
+    /** [ResponseBankCard] of the account, of that cardType (every type when absent). */
+    private Object cardList(Request r) {
+        long mid = r.mid();
+        int type = r.intParam("cardType", 0);
+        JsonArray list = new JsonArray();
+        for (JsonObject c : r.state.table("bankCards").where(c -> Json.lng(c, "mid") == mid)) {
+            if (type == 0 || Json.integer(c, "cardType") == type) list.add(cardJson(c));
+        }
+        return list;
+    }
+
+    private static JsonObject ownCard(Request r, long id) {
+        JsonObject c = r.state.table("bankCards").get(id);
+        if (c == null || Json.lng(c, "mid") != r.mid()) throw new ApiError(Server.FAIL, "银行卡不存在");
+        return c;
+    }
+
+    private Object card(Request r, long id) {
+        return cardJson(ownCard(r, id));
+    }
+
+    /** Pager[ResponseWithdrawRecord]. */
+    private Object withdrawals(Request r) {
+        long shopId = r.shopId();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject w : newestFirst(r.state.table("withdrawals").where(w -> Json.lng(w, "shopId") == shopId))) {
+            rows.add(Json.pick(w, "id", "withdrawalMoney", "bankName", "bankNo", "state", "stateStr", "createTime"));
+        }
+        return Pager.page(rows, r);
+    }
+
+    /** Takes the money off the usable balance (a capital flow) and records a waiting withdrawal to the card. */
+    private Object withdraw(Request r) {
+        long shopId = r.shopId();
+        JsonObject card = ownCard(r, r.longParam("bankCardId", 0));
+        double money = round(r.doubleParam("withdrawalMoney", 0));
+        if (money <= 0) throw new ApiError(Server.FAIL, "提现金额须大于0");
+        if (money > usable(r, shopId)) throw new ApiError(Server.FAIL, "可提现余额不足");
+        String now = Json.now();
+        JsonObject w = r.state.table("withdrawals").insert(Json.obj("shopId", shopId, "businessId", r.mid(),
+                "bankCardId", Json.lng(card, "id"), "withdrawalMoney", money, "bankName", Json.str(card, "bankName"),
+                "bankNo", Json.str(card, "bankNo"), "state", 0, "stateStr", "提现中",
+                "remarks", r.param("remarks") == null ? "" : r.param("remarks"), "createTime", now));
+        r.state.table("capitalFlows").insert(Json.obj("shopId", shopId, "businessId", r.mid(), "money", -money,
+                "type", 2, "typeStr", "提现", "orderCode", "W" + Json.lng(w, "id"), "createTime", now));
+        return null;
+    }
+
+    /**
+     * ResponseShopData over the shop's orders {createTime, payMoney, memberMobile} whose day lies between startTime
+     * and endTime (either order), with the shop's current balance.
+     */
+    private Object shopData(Request r) {
+        long shopId = r.shopId();
+        String a = r.need("startTime"), b = r.need("endTime");
+        String from = a.compareTo(b) <= 0 ? a : b, to = a.compareTo(b) <= 0 ? b : a;
+        int count = 0;
+        double money = 0;
+        Set<String> clients = new HashSet<>(), visitors = new HashSet<>();
+        for (JsonObject o : r.state.table("orders").where(o -> Json.lng(o, "shopId") == shopId)) {
+            String day = Json.str(o, "createTime");
+            day = day.length() >= 10 ? day.substring(0, 10) : day;
+            if (day.compareTo(from.substring(0, Math.min(10, from.length()))) < 0
+                    || day.compareTo(to.substring(0, Math.min(10, to.length()))) > 0) continue;
+            count++;
+            money += Json.dbl(o, "payMoney");
+            if (!Json.str(o, "memberMobile").isEmpty()) clients.add(Json.str(o, "memberMobile"));
+        }
+        for (JsonObject v : r.state.table("shopVisits").where(v -> Json.lng(v, "shopId") == shopId)) visitors.add(Json.str(v, "userId"));
+        return Json.obj("shopDetails", Json.obj("usableBalance", usable(r, shopId), "freezeMoney", frozen(r, shopId),
+                "brownUsers", visitors.size(), "transactionClient", clients.size(), "payOrderCount", count,
+                "payOrderTotalMoney", round(money)));
+    }
+
+    /** ResponseNewProgress: the shop's setup tasks, how many are done, and the names of those still to do. */
+    private Object mission(Request r) {
+        JsonObject shop = r.shop();
+        long shopId = Json.lng(shop, "id"), mid = r.mid();
+        boolean[] done = {
+            !Json.str(shop, "logUrl").isEmpty() && !Json.str(shop, "introduce").isEmpty(),
+            Json.integer(shop, "mainCertState") == 1,
+            r.state.table("bankCards").first(c -> Json.lng(c, "mid") == mid) != null,
+            r.state.table("goods").first(g -> Json.lng(g, "shopId") == shopId) != null
+        };
+        String[] names = {"完善门店信息", "完成主体认证", "绑定银行卡", "发布商品"};
+        int finish = 0;
+        JsonArray todo = new JsonArray();
+        for (int i = 0; i < done.length; i++) {
+            if (done[i]) finish++;
+            else todo.add(names[i]);
+        }
+        return Json.obj("total", names.length, "finish", finish, "mission", todo);
+    }
+
+    /** Changes the nickname and / or portrait sent. */
+    private Object editUser(Request r) {
+        JsonObject u = r.user();
+        String nick = r.param("nickName");
+        if (nick != null) {
+            if (nick.isBlank()) throw new ApiError(Server.FAIL, "昵称不能为空");
+            u.addProperty("nickName", nick.trim());
+        }
+        if (r.param("portrait") != null) u.addProperty("portrait", r.param("portrait"));
+        return null;
+    }
+}
