@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion, LAYOUT_ACTIVITYSUGGESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suggestion_reply_detail, LAYOUT_ACTIVITYSUGGESTIONREPLYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_team_manager, LAYOUT_ACTIVITYTEAMMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_mobile, LAYOUT_ACTIVITYUPDATEMOBILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_update_mobile, LAYOUT_ACTIVITYUPDATEMOBILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_wihtdraw, LAYOUT_ACTIVITYWIHTDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_bank_card, LAYOUT_ADAPTERBANKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.adapter_help_center, LAYOUT_ADAPTERHELPCENTER);
@@ -345,10 +345,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_team_manager is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUPDATEMOBILE: {
-          if ("layout/activity_update_mobile_0".equals(tag)) {
+          if ("layout/activity_personal_update_mobile_0".equals(tag)) {
             return new com.welmelia.personal.databinding.ActivityUpdateMobileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for activity_update_mobile is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for activity_personal_update_mobile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWIHTDRAW: {
           // The spelling in this tag, and in the layout and binding names, must match the layout
@@ -605,7 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_suggestion_0", com.welmelia.personal.R.layout.activity_suggestion);
       sKeys.put("layout/activity_suggestion_reply_detail_0", com.welmelia.personal.R.layout.activity_suggestion_reply_detail);
       sKeys.put("layout/activity_team_manager_0", com.welmelia.personal.R.layout.activity_team_manager);
-      sKeys.put("layout/activity_update_mobile_0", com.welmelia.personal.R.layout.activity_update_mobile);
+      sKeys.put("layout/activity_personal_update_mobile_0", com.welmelia.personal.R.layout.activity_personal_update_mobile);
       sKeys.put("layout/activity_wihtdraw_0", com.welmelia.personal.R.layout.activity_wihtdraw);
       sKeys.put("layout/adapter_bank_card_0", com.welmelia.personal.R.layout.adapter_bank_card);
       sKeys.put("layout/adapter_help_center_0", com.welmelia.personal.R.layout.adapter_help_center);

@@ -24,7 +24,7 @@ class WorkDaysAdapter : BaseQuickAdapter<WorkDaysBean, BaseViewHolder>(R.layout.
         // can be read from data later.
         holder.getView<CheckBox>(R.id.weeks_check_box)
             .setOnCheckedChangeListener { _, isChecked ->
-                data[holder.adapterPosition].check = isChecked
+                data[holder.adapterPosition].isCheck = isChecked
             }
     }
 }

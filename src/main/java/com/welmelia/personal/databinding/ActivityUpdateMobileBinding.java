@@ -15,7 +15,7 @@ import com.welmelia.personal.R;
 import com.welmelia.personal.bridge.state.UpdateMobileViewModel;
 
 /**
- * Typed holder for activity_update_mobile: one view with an id, tvUpdateMobileTitle, and a single
+ * Typed holder for activity_personal_update_mobile: one view with an id, tvUpdateMobileTitle, and a single
  * vm variable.
  */
 public abstract class ActivityUpdateMobileBinding extends ViewDataBinding {
@@ -58,7 +58,7 @@ public abstract class ActivityUpdateMobileBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUpdateMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityUpdateMobileBinding>inflateInternal(inflater, R.layout.activity_update_mobile, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUpdateMobileBinding>inflateInternal(inflater, R.layout.activity_personal_update_mobile, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityUpdateMobileBinding extends ViewDataBinding {
   public static ActivityUpdateMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // root null and attachToRoot false: the inflated view comes back unattached.
-    return ViewDataBinding.<ActivityUpdateMobileBinding>inflateInternal(inflater, R.layout.activity_update_mobile, null, false, component);
+    return ViewDataBinding.<ActivityUpdateMobileBinding>inflateInternal(inflater, R.layout.activity_personal_update_mobile, null, false, component);
   }
 
   public static ActivityUpdateMobileBinding bind(@NonNull View view) {
@@ -75,7 +75,7 @@ public abstract class ActivityUpdateMobileBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityUpdateMobileBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from activity_update_mobile; the layout id picks the binding class.
-    return (ActivityUpdateMobileBinding)bind(component, view, R.layout.activity_update_mobile);
+    // The view must come from activity_personal_update_mobile; the layout id picks the binding class.
+    return (ActivityUpdateMobileBinding)bind(component, view, R.layout.activity_personal_update_mobile);
   }
 }

@@ -26,7 +26,7 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 class AccountRecordFragment :
   BaseFragment<AccountRecordViewModel, RequestAccountRecordViewModel>() {
-  private lateinit var mLoadSir: LoadService<Any?>
+  private lateinit var mLoadSir: LoadService<Any>
   private var mAdapter: BaseQuickAdapter<*, *>? = null
   private var mTag = 0
 
@@ -48,7 +48,8 @@ class AccountRecordFragment :
   }
 
   override fun createRequestViewModel(): RequestAccountRecordViewModel {
-    return getActivityViewModel(RequestAccountRecordViewModel::class.java)
+    // Each record tab has its own request model, so its list and page counter stay its own.
+    return getFragmentViewModel(RequestAccountRecordViewModel::class.java)
   }
 
   override fun getBR(): Int {

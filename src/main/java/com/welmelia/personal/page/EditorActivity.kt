@@ -37,8 +37,8 @@ class EditorActivity : BaseActivity<EditorViewModel, RequestEditorViewModel>() {
         supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
         // Only the work-hours editor gets an add action in the toolbar.
         if(bundle.getInt("shop_editor_type")==R.string.work_hours){
-            toolbar!!.inflateMenu(R.menu.add_menu)
-            val menu = toolbar!!.menu
+            getToolbar().inflateMenu(R.menu.add_menu)
+            val menu = getToolbar().menu
             val itemMessage = menu.findItem(R.id.home_message)
             actionProvider = MenuItemCompat.getActionProvider(itemMessage) as BadgeActionProvider
             actionProvider!!.setTitle("添加")

@@ -82,7 +82,7 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
         arguments?.getString("editor_from").toString()
         mStoreInfo = shareViewModel.storeInformation.value
         val filterDays: List<Int> = mStoreInfo?.shopInfo?.weeks ?: ArrayList()
-        val strings = this.context?.let { MDUtil.getStringArray(it, R.array.weekDays) }
+        val strings = this.context?.let { with(MDUtil) { it.getStringArray(R.array.weekDays) } }
         val dayList = mutableListOf<WorkDaysBean>()
         // Day ids run 1 to 7 while the array index runs 0 to 6; a day is checked when its id is in
         // the store's weeks. The weekDays array must hold at least seven entries.
@@ -172,7 +172,7 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
             for (data in mAdapter.data) {
                 data.isCheck = mViewModel.allChecked.get()!!
             }
-            mHoursAdapter.notifyItemChanged(0, mAdapter.data.size)
+            mAdapter.notifyItemRangeChanged(0, mAdapter.data.size)
         }
     }
 

@@ -8,8 +8,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.base.ServiceLoaders
+import com.welmelia.architecture.ext.parseState
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.model.response.ResponseBankCard
+import com.welmelia.common.utils.numberFormat
 import com.welmelia.common.service.IMainService
 import com.welmelia.personal.BR
 import com.welmelia.personal.R
@@ -45,9 +47,9 @@ class FinancialManagerActivity : BaseActivity<FinanceMangerViewModel, RequestFin
     }
 
     override fun createObserver() {
-        // A successful balance result only updates mBalance; nothing on screen is set here.
+        // A successful balance result updates mBalance and the balance shown.
         mRequestViewModel.queryBalanceState.observe(this, Observer { resultState ->
-            parseState(resultState, { mBalance = it })
+            parseState(resultState, { mBalance = it; mViewModel.balance.set(numberFormat(it)) })
         })
         mRequestViewModel.bankListState.observe(this, Observer { resultState ->
             parseState(resultState, BankCardListHandler(this))
@@ -66,7 +68,7 @@ class FinancialManagerActivity : BaseActivity<FinanceMangerViewModel, RequestFin
         // The first tab is added with its checked id as the tag, matching the tags used by
         // switchContent().
         mCurrentFragment =
-            MyFragmentFactory.getInstance().getRecordFragment(R.id.rb_left)
+            MyFragmentFactory.instance.getRecordFragment(R.id.rb_left)!!
 
         supportFragmentManager
             .beginTransaction()
@@ -77,15 +79,13 @@ class FinancialManagerActivity : BaseActivity<FinanceMangerViewModel, RequestFin
 
         radioGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-                switchContent(
-                    mCurrentFragment,
-                    MyFragmentFactory.getInstance().getRecordFragment(checkedId),
-                    checkedId.toString()
-                )
+                // A tab added before is found again by its tag, so it is shown instead of a new one.
+                val to = supportFragmentManager.findFragmentByTag(checkedId.toString())
+                    ?: MyFragmentFactory.instance.getRecordFragment(checkedId)!!
+                switchContent(mCurrentFragment, to, checkedId.toString())
                 // Must be updated after the switch, so the next tab change hides the fragment now
                 // showing.
-                mCurrentFragment =
-                    MyFragmentFactory.getInstance().getRecordFragment(checkedId)
+                mCurrentFragment = to
             }
 
         })

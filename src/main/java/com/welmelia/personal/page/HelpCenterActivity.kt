@@ -3,6 +3,8 @@ package com.welmelia.personal.page
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.Observer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import android.widget.EditText
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.common.base.BaseActivity
@@ -22,7 +24,6 @@ import com.welmelia.personal.bridge.request.RequestHelpCenterViewModel
 import com.welmelia.personal.bridge.state.HelpCenterViewModel
 import com.kingja.loadsir.core.LoadService
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import kotlinx.android.synthetic.main.activity_help_center.*
 
 class HelpCenterActivity : BaseActivity<HelpCenterViewModel, RequestHelpCenterViewModel>() {
 
@@ -145,3 +146,8 @@ class HelpCenterActivity : BaseActivity<HelpCenterViewModel, RequestHelpCenterVi
         }
     }
 }
+
+// The layout's views the page uses, looked up by id.
+private val HelpCenterActivity.swipeRefresh get() = findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+private val HelpCenterActivity.recyclerView get() = findViewById<SwipeRecyclerView>(R.id.recyclerView)
+private val HelpCenterActivity.et_search get() = findViewById<EditText>(R.id.et_search)

@@ -1,5 +1,6 @@
 package com.welmelia.personal.page
 
+import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseFragment
@@ -20,9 +21,11 @@ class IndustryEditorFragment : BaseFragment<EditorViewModel, RequestEditorViewMo
         // The items are built here rather than in initViews(). requireView() throws if the view is
         // not yet created.
         val rvIndustry = requireView().findViewById<RecyclerView>(R.id.rv_industry)
-        // Item clicks are ignored.
+        // The picked item goes back to the editor's caller under result_key.
         val mIndustryAdapter = ListDialogAdapter(object : OnAdapterOnClickListener {
-            override fun onClick(position: Int) {
+            override fun onAdapterClickListener(obj: Any, position: Int) {
+                mActivity.setResult(Activity.RESULT_OK, mActivity.intent.putExtra("result_key", (obj as BaseList).name))
+                mActivity.finish()
             }
         }, 112)
 

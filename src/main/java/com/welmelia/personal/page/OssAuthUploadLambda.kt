@@ -8,7 +8,7 @@ import com.welmelia.architecture.oss.UploadManager
  * Runs when OSS auth is delivered. It uploads the compressed head picture stored in uploadUrlList
  * by onCompressSuccess.
  */
-internal class OssAuthUploadLambda(val observer: OoSAuthObserver) : (OssAuth) -> Unit {
+internal class OssAuthUploadLambda(val observer: ShopLogoOssAuthObserver) : (OssAuth) -> Unit {
     override fun invoke(ossAuth: OssAuth) {
         // The !! throws if auth arrives before a compressed file list was set.
         UploadManager.getInstant().uploadFile(ossAuth, observer.activity, observer.activity.mViewModel.uploadUrlList!!, object :

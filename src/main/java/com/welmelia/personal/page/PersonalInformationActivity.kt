@@ -112,7 +112,7 @@ class PersonalInformationActivity : BaseActivity<PersonalInfoViewModel, RequestP
                 object : RxPermissionsCallback {
                     override fun permissionsCallback(isAgree: Boolean) {
                         if (isAgree) {
-                            openAlbumSelectPicture(1, isCut = false, isCamera = false)
+                            openAlbumSelectPicture(this@PersonalInformationActivity, 1, needCamera = false, requestCode = 2)
                         } else {
                             showShortToast(getString(R.string.open_read_permission))
                         }
@@ -148,7 +148,7 @@ class PersonalInformationActivity : BaseActivity<PersonalInfoViewModel, RequestP
         }
 
         fun accountDestroy() {
-            ServiceLoaders.load(IWebViewService::class.java)?.startActivity(this@PersonalInformationActivity, "https://bus.example/h5/admin-app-bus/#logout?", title = "")
+            ServiceLoaders.load(IWebViewService::class.java)?.startActivity(this@PersonalInformationActivity, "https://bus.example/h5/admin-app-bus/#logout?")
         }
 
         fun loginDeviceHistory() {

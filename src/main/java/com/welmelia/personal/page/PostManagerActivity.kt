@@ -21,8 +21,8 @@ import com.welmelia.personal.bridge.state.PostManagerViewModel
 import com.kingja.loadsir.core.LoadService
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import kotlinx.android.synthetic.main.activity_post_manager.*
 
 class PostManagerActivity : BaseActivity<PostManagerViewModel, RequestPostManagerViewModel>() {
     private lateinit var mLoadSir: LoadService<Any>
@@ -45,7 +45,7 @@ class PostManagerActivity : BaseActivity<PostManagerViewModel, RequestPostManage
 
     override fun createObserver() {
         mRequestViewModel.postListState.observe(this@PostManagerActivity, object : Observer<ListDataUiState<ResponsePostManager>> {
-            override fun onChanged(it: ListDataUiState<ResponsePostManager>?) {
+            override fun onChanged(it: ListDataUiState<ResponsePostManager>) {
                 // The pull-to-refresh spinner stops on every result, success or failure.
                 swipeRefresh.isRefreshing = false
                 // The footer is told on every result whether the page was empty and whether more
@@ -117,3 +117,7 @@ class PostManagerActivity : BaseActivity<PostManagerViewModel, RequestPostManage
         return BR.vm
     }
 }
+
+// The layout's views the page uses, looked up by id.
+private val PostManagerActivity.swipeRefresh get() = findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
+private val PostManagerActivity.recyclerView get() = findViewById<SwipeRecyclerView>(R.id.recyclerView)

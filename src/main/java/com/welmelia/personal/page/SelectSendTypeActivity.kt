@@ -26,7 +26,7 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
     /**
      * Created empty in initViews. It is filled in by the delivery settings result.
      */
-    private var mResponseSendInfo: ResponseDeliveryInfo? = null
+    internal var mResponseSendInfo: ResponseDeliveryInfo? = null
 
     override fun createViewModel() = getActivityViewModel(SelectSendTypeViewModel::class.java)
 
@@ -102,12 +102,12 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
                 mRequestViewModel.saveShopDelivery(
                     isYourself = mResponseSendInfo?.isYourself!!,
                     deliveryType = mResponseSendInfo?.deliveryType!!,
-                    theFirstRegion = mResponseSendInfo?.range!!,
-                    theFirstPart = mResponseSendInfo?.sillPrice!!,
-                    theSecondRegion = mResponseSendInfo?.innerRange!!,
-                    theSecondPart = mResponseSendInfo?.innerPrice!!,
-                    theThirdRegion = mResponseSendInfo?.outsideRange!!,
-                    theThirdPart = mResponseSendInfo?.outsidePrice!!
+                    range = mResponseSendInfo?.range!!,
+                    sillPrice = mResponseSendInfo?.sillPrice!!,
+                    innerRange = mResponseSendInfo?.innerRange!!,
+                    innerPrice = mResponseSendInfo?.innerPrice!!,
+                    outsideRange = mResponseSendInfo?.outsideRange!!,
+                    outsidePrice = mResponseSendInfo?.outsidePrice!!
                 )
             } else {
                 mRequestViewModel.saveShopDelivery(mResponseSendInfo!!.isYourself!!, mResponseSendInfo?.deliveryType!!)

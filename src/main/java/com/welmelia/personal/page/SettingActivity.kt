@@ -1,6 +1,8 @@
 package com.welmelia.personal.page
 
 import android.Manifest
+import android.os.Bundle
+import android.view.View
 import android.view.Gravity
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
@@ -59,10 +61,10 @@ class SettingActivity : BaseActivity<SettingViewModel, RequestSettingViewModel>(
                 } else {
                     // The view callback reads mUpdateDialog, which this assignment has set by the
                     // time show() creates the view.
-                    mUpdateDialog = XDialog(
+                    mUpdateDialog = XDialog<Nothing>(
                         R.layout.dialog_update_version,
                         DisplayUtil.dp2Px(20f),
-                        XDialog.DialogOnViewCreate<Int> { view, savedInstanceState ->
+                        object : XDialog.DialogOnViewCreate { override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                             mUpdateDialog?.apply {
                                 getView<AppCompatTextView>(R.id.tv_cancel).setOnClickListener {
                                     dismiss()
@@ -71,7 +73,7 @@ class SettingActivity : BaseActivity<SettingViewModel, RequestSettingViewModel>(
                                         RxPermissions.checkPermissions(
                                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                             this@SettingActivity,
-                                            object : RxPermissionsCallback() {
+                                            object : RxPermissionsCallback {
                                                 override fun permissionsCallback(aBoolean: Boolean) {
                                                     UpdateManager.getInstance()
                                                         .startDownloadService(data.url, this@SettingActivity);
@@ -87,7 +89,7 @@ class SettingActivity : BaseActivity<SettingViewModel, RequestSettingViewModel>(
                                     text = data.remark.replace("\\n","\n")
                                 }
                             }
-                        },
+                        } },
                         gravity = Gravity.CENTER
                     )
 

@@ -38,8 +38,7 @@ class ShopManagerActivity(
     lateinit var mUrl: String
     private val mBundle = Bundle()
     /**
-     * Assigned only when the "shop_manager" extra is present. The work-hours result (code 8) reads
-     * it to label day numbers.
+     * The weekday labels; the work-hours result (code 8) reads it to label day numbers.
      */
     private lateinit var mWeeks: Array<String>
     private lateinit var mRequestOosViewModel: RequestOOSViewModel
@@ -83,8 +82,8 @@ class ShopManagerActivity(
             // empty string.
             mViewModel.shopWorkHours.set((storeInformation?.shopInfo?.weeksStr?.joinTo(StringBuilder(), ",")
                 ?: "").toString())
-            mWeeks = resources.getStringArray(R.array.weekDays)
         }
+        mWeeks = resources.getStringArray(R.array.weekDays)
     }
 
     override fun getBR(): Int {
@@ -146,7 +145,6 @@ class ShopManagerActivity(
                                             openAlbumSelectPicture(
                                                 this@ShopManagerActivity,
                                                 1,
-                                                isCompress = false,
                                                 requestCode = 2
                                             )
                                         } else {

@@ -216,7 +216,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
                 showLoading(getString(R.string.requesting))
                 // A null data means the result came from the camera, so the saved camera path is
                 // used as a one-item list.
-                val list = if (data == null) arrayListOf(mUrl) else data.getStringArrayListExtra("result")
+                val list = if (data == null) arrayListOf(mUrl!!) else data.getStringArrayListExtra("result")
                 // showList keeps the local paths for display after the upload succeeds.
                 mViewModel.showList = list
                 LuBanManager.getInstant()

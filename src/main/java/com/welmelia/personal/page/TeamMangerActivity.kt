@@ -49,7 +49,7 @@ class TeamMangerActivity : BaseActivity<TeamMangerViewModel, RequestTeamManagerV
     }
 
     override fun createObserver() {
-        mRequestViewModel.getChildAccountListState().observe(this, Observer {
+        mRequestViewModel.childAccountListState.observe(this, Observer {
             val swipeRefresh = findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
             // Stops the refresh spinner on every result, whether it succeeded or failed.
             swipeRefresh.isRefreshing = false

@@ -19,7 +19,7 @@ class UpdateMobileActivity : BaseActivity<UpdateMobileViewModel, RequestUpdateMo
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // Only the view-model is bound, so the layout can reach no click proxy or adapter.
-        return DataBindingConfig(R.layout.activity_update_mobile, mViewModel)
+        return DataBindingConfig(R.layout.activity_personal_update_mobile, mViewModel)
     }
 
     override fun createObserver() {

@@ -3,6 +3,7 @@ package com.welmelia.personal.page
 import androidx.lifecycle.Observer
 
 import com.welmelia.architecture.base.DataBindingConfig
+import com.welmelia.architecture.ext.parseState
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.model.response.ResponseBankCard
 import com.welmelia.personal.BR
@@ -31,8 +32,8 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, RequestWithdrawViewMode
     override fun createObserver() {
         mRequestViewModel.getWithdrawState()
             .observe(this, Observer {
-                // Any emitted withdraw state closes the screen, whatever it holds.
-                finish()
+                // A successful withdrawal closes the screen; a refused one shows the reason.
+                parseState(it, { finish() }, { e -> showShortToast(e.errormsg) })
             })
     }
 

@@ -21,6 +21,8 @@ class WorkDaysBean(
     parcel.writeInt(if (isCheck) 1 else 0)
   }
 
+  override fun describeContents(): Int = 0
+
   companion object CREATOR : Parcelable.Creator<WorkDaysBean> {
     override fun createFromParcel(parcel: Parcel): WorkDaysBean {
       // Any nonzero int reads back as true.

@@ -1,0 +1,6 @@
+package com.welmelia.personal.bridge.request
+
+import android.app.Application
+import com.welmelia.architecture.base.BaseViewModel
+
+class RequestShopDeliverViewModel(application: Application) : BaseViewModel(application)

@@ -1,0 +1,6 @@
+package com.welmelia.personal.bridge.state
+
+import android.app.Application
+import com.welmelia.architecture.base.BaseViewModel
+
+class CreateNewAccountViewModel(application: Application) : BaseViewModel(application)
