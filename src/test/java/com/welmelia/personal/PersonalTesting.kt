@@ -1,0 +1,92 @@
+package com.welmelia.personal
+
+// Test support for the personal screens: the login put in the app as the login screen does, the shop's
+// messages, money movements and bank cards in the server, and the texts and rows a screen shows.
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.welmelia.common.base.App
+import com.welmelia.common.bridge.state.ShareViewModel
+import com.welmelia.common.interceptor.HeadInterceptorChild
+import com.welmelia.common.model.response.ResponseLogin
+import com.welmelia.common.utils.CacheUtil
+import com.zb.testing.Account
+import com.zb.testing.TestServer
+import org.robolectric.Shadows.shadowOf
+import server.Json
+
+object PersonalTesting {
+
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    val share: ShareViewModel
+        get() = ViewModelProvider(app, ViewModelProvider.AndroidViewModelFactory.getInstance(app))
+            .get(ShareViewModel::class.java)
+
+    /** The account's login kept and sent as the app does after logging in. */
+    fun logIn(account: Account): ResponseLogin {
+        val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
+        CacheUtil.user = login
+        HeadInterceptorChild.getInstance().createInterceptor(login)
+        share.login.value = login
+        return login
+    }
+
+    private fun insert(table: String, row: JsonObject): JsonObject =
+        synchronized(TestServer.state) { TestServer.state.table(table).insert(row) }
+
+    /** A message the platform sent the shop (noticeType 2). */
+    fun notice(shopId: Long, type: Int, title: String, content: String, time: String, isRead: Int = 0) =
+        insert("notices", Json.obj("shopId", shopId, "noticeType", 2, "type", type, "title", title,
+            "content", content, "createTime", time, "isRead", isRead))
+
+    /** Money that came in (or went out) of the shop. */
+    fun flow(shopId: Long, money: Double, typeStr: String, time: String, orderCode: String = "") =
+        insert("capitalFlows", Json.obj("shopId", shopId, "money", money, "type", if (money >= 0) 1 else 2,
+            "typeStr", typeStr, "orderCode", orderCode, "createTime", time))
+
+    /** A bank card the account bound. */
+    fun card(mid: Long, bankName: String, bankNo: String, cardType: Int = 2) =
+        insert("bankCards", Json.obj("mid", mid, "bank", bankName, "bankName", bankName, "bankNo", bankNo,
+            "cardType", cardType))
+
+    fun rows(table: String, match: (JsonObject) -> Boolean = { true }): List<JsonObject> =
+        synchronized(TestServer.state) { TestServer.state.table(table).where(match) }
+
+    /** Reads a record's field under the server's lock. */
+    fun <T> read(block: () -> T): T = synchronized(TestServer.state) { block() }
+
+    /** The rows the list shows, after a layout pass. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Every text the view shows, depth first. */
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> if (view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+        else -> emptyList()
+    }
+
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+
+    /** The result the started activity gives back, handed to the activity that asked for it. */
+    fun giveResult(asker: Activity, data: Intent, resultCode: Int = Activity.RESULT_OK): Intent {
+        val started = shadowOf(asker).nextStartedActivityForResult
+        shadowOf(asker).receiveResult(started.intent, resultCode, data)
+        return started.intent
+    }
+}
