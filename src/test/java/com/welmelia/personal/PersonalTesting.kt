@@ -53,6 +53,11 @@ object PersonalTesting {
         insert("capitalFlows", Json.obj("shopId", shopId, "money", money, "type", if (money >= 0) 1 else 2,
             "typeStr", typeStr, "orderCode", orderCode, "createTime", time))
 
+    /** A withdrawal waiting to be paid out. */
+    fun insertWithdrawal(shopId: Long, money: Double, bankName: String, bankNo: String, time: String) =
+        insert("withdrawals", Json.obj("shopId", shopId, "withdrawalMoney", money, "bankName", bankName,
+            "bankNo", bankNo, "state", 0, "stateStr", "提现中", "createTime", time))
+
     /** A bank card the account bound. */
     fun card(mid: Long, bankName: String, bankNo: String, cardType: Int = 2) =
         insert("bankCards", Json.obj("mid", mid, "bank", bankName, "bankName", bankName, "bankNo", bankNo,
