@@ -40,6 +40,15 @@ object PersonalTesting {
         return login
     }
 
+    /** The result of a GET the account makes to the server, as JSON text. */
+    fun get(account: Account, path: String): String {
+        val request = okhttp3.Request.Builder().url(TestServer.server.url() + path)
+            .header("token", account.token).header("shopId", account.shopId.toString()).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use {
+            return com.google.gson.JsonParser.parseString(it.body()!!.string()).asJsonObject["result"].toString()
+        }
+    }
+
     private fun insert(table: String, row: JsonObject): JsonObject =
         synchronized(TestServer.state) { TestServer.state.table(table).insert(row) }
 
