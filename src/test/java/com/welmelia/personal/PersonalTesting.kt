@@ -78,6 +78,32 @@ object PersonalTesting {
     /** Reads a record's field under the server's lock. */
     fun <T> read(block: () -> T): T = synchronized(TestServer.state) { block() }
 
+    /** A small picture in the app's files, as the album would hand it over. */
+    fun picture(activity: Activity, name: String, color: Int): String {
+        val file = java.io.File(activity.filesDir, name)
+        val bitmap = android.graphics.Bitmap.createBitmap(32, 20, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        return file.absolutePath
+    }
+
+    /** Taps the row showing text in the list dialog the screen shows. */
+    fun chooseInDialog(activity: androidx.fragment.app.FragmentActivity, text: String) {
+        com.zb.testing.waitFor { (activity.supportFragmentManager.findFragmentByTag("dialog") as? androidx.fragment.app.DialogFragment)?.dialog != null }
+        val dialog = (activity.supportFragmentManager.findFragmentByTag("dialog") as androidx.fragment.app.DialogFragment).dialog!!
+        com.zb.testing.waitFor { findText(dialog.window!!.decorView, text) != null }
+        var view: View = findText(dialog.window!!.decorView, text)!!
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    fun findText(view: View, text: String): TextView? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
     /** The rows the list shows, after a layout pass. */
     fun rows(list: RecyclerView): List<View> {
         list.measure(

@@ -96,6 +96,22 @@ class ShopInfoTest {
     }
 
     @Test
+    fun aNewLogoIsCompressedUploadedAndSaved() {
+        shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val shopInfo = openShopInfo()
+        shopInfo.findViewById<View>(R.id.iv_portrait).performClick()
+        PersonalTesting.chooseInDialog(shopInfo, "从相册选择")
+        val picked = PersonalTesting.picture(shopInfo, "logo.jpg", android.graphics.Color.RED)
+        val asked = giveResult(shopInfo, Intent().putStringArrayListExtra("result", arrayListOf(picked)))
+        assertEquals("com.yuyh.library.imgsel.ui.ISListActivity", asked.component!!.className)
+        waitFor(20_000) { PersonalTesting.read { Json.str(TestServer.shop(account.shopId)!!, "logUrl") }.isNotEmpty() }
+        val logUrl = PersonalTesting.read { Json.str(TestServer.shop(account.shopId)!!, "logUrl") }
+        assertTrue(logUrl.startsWith(TestServer.server.url()))
+        assertTrue(PersonalTesting.read { TestServer.state.files.keys.any { logUrl.endsWith(it) } })
+        assertEquals(logUrl, PersonalTesting.share.storeInformation.value!!.shopInfo.logUrl)
+    }
+
+    @Test
     fun anEmptyValueCannotBeFinished() {
         val editor = openEditor(editorFor(R.string.shop_advertise))
         editor.findViewById<EditText>(R.id.et_content).setText("   ")
