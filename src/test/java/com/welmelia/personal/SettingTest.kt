@@ -1,0 +1,111 @@
+package com.welmelia.personal
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.welmelia.common.base.App
+import com.welmelia.common.utils.CacheUtil
+import com.welmelia.personal.PersonalTesting.texts
+import com.welmelia.personal.page.HelpCenterActivity
+import com.welmelia.personal.page.MainPartChangeActivity
+import com.welmelia.personal.page.OrderSettingActivity
+import com.welmelia.personal.page.PersonalInformationActivity
+import com.welmelia.personal.page.SettingActivity
+import com.welmelia.personal.page.SuggestionActivity
+import com.zb.testing.ServerRule
+import com.zb.testing.TestServer
+import com.zb.testing.waitFor
+import com.zb.update.DownloadService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** P21 settings, P22 checking for an update and downloading it, P23 signing out, P24 business-entity change. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class SettingTest {
+    @get:Rule
+    val server = ServerRule()
+
+    @Before
+    fun logIn() {
+        PersonalTesting.logIn(TestServer.registerUserWithShop("13800138305"))
+    }
+
+    private fun open(): SettingActivity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+
+    private fun opens(activity: SettingActivity, item: Int): String {
+        activity.findViewById<View>(item).performClick()
+        return shadowOf(activity).nextStartedActivity.component!!.className
+    }
+
+    @Test
+    fun settingsLeadToEachPage() {
+        val activity = open()
+        assertTrue(texts(activity.window.decorView).contains("版本v1.0.0"))
+        assertEquals(PersonalInformationActivity::class.java.name, opens(activity, R.id.item_account_safe))
+        assertEquals(OrderSettingActivity::class.java.name, opens(activity, R.id.item_order_setting))
+        assertEquals(MainPartChangeActivity::class.java.name, opens(activity, R.id.item_main_part_change))
+        assertEquals(SuggestionActivity::class.java.name, opens(activity, R.id.item_suggestion))
+        assertEquals(HelpCenterActivity::class.java.name, opens(activity, R.id.item_help_center))
+    }
+
+    @Test
+    fun theInstalledVersionIsTheLatest() {
+        val activity = open()
+        activity.findViewById<View>(R.id.item_update_version).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
+        assertNull(activity.supportFragmentManager.findFragmentByTag("dialog"))
+    }
+
+    @Test
+    fun aNewerVersionIsOfferedAndDownloaded() {
+        // an older build is installed than the one the server offers
+        shadowOf(PersonalTesting.app.packageManager).getInternalMutablePackageInfo(PersonalTesting.app.packageName).apply {
+            @Suppress("DEPRECATION")
+            versionCode = 0
+            longVersionCode = 0
+        }
+        shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open()
+        activity.findViewById<View>(R.id.item_update_version).performClick()
+        waitFor { (activity.supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.view != null }
+        val dialog = activity.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
+        assertTrue(texts(dialog.requireView()).contains("当前已是最新版本"))
+        dialog.requireView().findViewById<View>(com.zb.common.R.id.tv_confirm).performClick()
+        val download = shadowOf(PersonalTesting.app).nextStartedService
+        assertEquals(DownloadService::class.java.name, download.component!!.className)
+        assertEquals("", download.getStringExtra("url"))
+    }
+
+    @Test
+    fun signingOutForgetsTheLoginAndClosesThePages() {
+        val activity = open()
+        activity.findViewById<View>(R.id.tv_sign_out).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(CacheUtil.user)
+        assertNull(PersonalTesting.share.login.value)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun entityChangeShowsTheManagersPhoneAndCallsIt() {
+        shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.CALL_PHONE)
+        val activity = Robolectric.buildActivity(MainPartChangeActivity::class.java).setup().get()
+        waitFor { texts(activity.window.decorView).contains("客户经理电话：400-000-0000") }
+        activity.findViewById<View>(R.id.tv_call_manager).performClick()
+        val call = shadowOf(PersonalTesting.app).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:400-000-0000", call.dataString)
+    }
+}
