@@ -3,9 +3,9 @@
  * type, title, content, createTime, isRead}; data.json noticeTypes names the message boxes), finance (table
  * "capitalFlows" {shopId, businessId, money (signed), type, typeStr, orderCode, createTime}: usable balance = their
  * sum; table "withdrawals" {shopId, businessId, bankCardId, withdrawalMoney, bankName, bankNo, state 0 waiting /
- * 1 paid / 2 refused, stateStr, remarks, createTime}: frozen = the waiting ones; table "bankCards" {mid, bank,
- * bankName, bankNo, cardType}), the shop's period data over table "orders", its setup tasks, and the account's
- * nickname / portrait.
+ * 1 paid / 2 refused, stateStr, remarks, createTime}: frozen = the waiting ones; the payout card is one of the
+ * shop's "bankCards" that MainApi keeps), the shop's period data over table "orders", its setup tasks, and the
+ * account's nickname / portrait.
  */
 package server;
 
@@ -27,8 +27,6 @@ public final class PersonalApi implements Area {
         s.post("notice/updateBusinessNoticeIsRead", this::readAll);
         s.post("busCapital/getShopBalance", r -> balance(r, r.shopId()));
         s.post("busCapital/getBusShopCapitalDetails", this::capitalFlows);
-        s.get("userCard/getList", this::cardList);
-        s.get("userCard/get", r -> card(r, r.longParam("id", 0)));
         s.post("busWithdrawal/getBusShopWithdrawals", this::withdrawals);
         s.post("busWithdrawal/busShopWithdrawal", this::withdraw);
         s.get("order/getOrderDataByShop", this::shopData);
@@ -127,32 +125,11 @@ public final class PersonalApi implements Area {
         return Pager.page(rows, r);
     }
 
-    private static JsonObject cardJson(JsonObject c) {
-        JsonObject o = Json.pick(c, "id", "bank", "bankName", "bankNo", "cardType");
-        String no = Json.str(c, "bankNo");
-        o.addProperty("card", no.length() > 4 ? "**** **** **** " + no.substring(no.length() - 4) : no);
-        return o;
-    }
-
-    /** [ResponseBankCard] of the account, of that cardType (every type when absent). */
-    private Object cardList(Request r) {
-        long mid = r.mid();
-        int type = r.intParam("cardType", 0);
-        JsonArray list = new JsonArray();
-        for (JsonObject c : r.state.table("bankCards").where(c -> Json.lng(c, "mid") == mid)) {
-            if (type == 0 || Json.integer(c, "cardType") == type) list.add(cardJson(c));
-        }
-        return list;
-    }
-
     private static JsonObject ownCard(Request r, long id) {
+        long shopId = r.shopId();
         JsonObject c = r.state.table("bankCards").get(id);
-        if (c == null || Json.lng(c, "mid") != r.mid()) throw new ApiError(Server.FAIL, "银行卡不存在");
+        if (c == null || Json.lng(c, "shopId") != shopId) throw new ApiError(Server.FAIL, "银行卡不存在");
         return c;
-    }
-
-    private Object card(Request r, long id) {
-        return cardJson(ownCard(r, id));
     }
 
     /** Pager[ResponseWithdrawRecord]. */
@@ -211,11 +188,11 @@ public final class PersonalApi implements Area {
     /** ResponseNewProgress: the shop's setup tasks, how many are done, and the names of those still to do. */
     private Object mission(Request r) {
         JsonObject shop = r.shop();
-        long shopId = Json.lng(shop, "id"), mid = r.mid();
+        long shopId = Json.lng(shop, "id");
         boolean[] done = {
             !Json.str(shop, "logUrl").isEmpty() && !Json.str(shop, "introduce").isEmpty(),
             Json.integer(shop, "mainCertState") == 1,
-            r.state.table("bankCards").first(c -> Json.lng(c, "mid") == mid) != null,
+            r.state.table("bankCards").first(c -> Json.lng(c, "shopId") == shopId) != null,
             r.state.table("goods").first(g -> Json.lng(g, "shopId") == shopId) != null
         };
         String[] names = {"完善门店信息", "完成主体认证", "绑定银行卡", "发布商品"};

@@ -60,7 +60,7 @@ class FinanceTest {
 
     @Test
     fun financeShowsBalanceAndCardAndEachTabItsOwnRecords() {
-        card(account.mid, "招商银行", "6225880011112222")
+        card(account.shopId, "招商银行", "6225880011112222")
         PersonalTesting.insertWithdrawal(account.shopId, 30.0, "招商银行", "6225880011112222", "2024-05-03 09:00:00")
         val activity = openFinance()
         waitFor { PersonalTesting.text(activity, R.id.tv_total_money) == "280.50" }
@@ -83,8 +83,8 @@ class FinanceTest {
 
     @Test
     fun cardListHandsBackTheChosenCard() {
-        card(account.mid, "招商银行", "6225880011112222")
-        card(account.mid, "建设银行", "6217000022223333444")
+        card(account.shopId, "招商银行", "6225880011112222")
+        card(account.shopId, "建设银行", "6217000022223333444")
         val finance = openFinance()
         waitFor { texts(finance.findViewById(R.id.tv_right)).contains("880011112222") }
         finance.findViewById<android.view.View>(R.id.tv_right).performClick()
@@ -106,7 +106,7 @@ class FinanceTest {
 
     @Test
     fun withdrawTakesTheWholeBalanceToTheCard() {
-        card(account.mid, "招商银行", "6225880011112222")
+        card(account.shopId, "招商银行", "6225880011112222")
         val finance = openFinance()
         waitFor { PersonalTesting.text(finance, R.id.tv_total_money) == "280.50" }
         waitFor { texts(finance.findViewById(R.id.tv_right)).contains("880011112222") }
@@ -142,7 +142,7 @@ class FinanceTest {
 
     @Test
     fun aRefusedWithdrawalStaysOnThePageWithTheReason() {
-        val cardRow = card(account.mid, "招商银行", "6225880011112222")
+        val cardRow = card(account.shopId, "招商银行", "6225880011112222")
         val bundle = Bundle().apply {
             putDouble("withdraw", 500.0)
             putSerializable("bank_data", ResponseBankCard(Json.lng(cardRow, "id"), "招商银行", "招商银行", "6225880011112222", 2))

@@ -67,9 +67,9 @@ object PersonalTesting {
         insert("withdrawals", Json.obj("shopId", shopId, "withdrawalMoney", money, "bankName", bankName,
             "bankNo", bankNo, "state", 0, "stateStr", "提现中", "createTime", time))
 
-    /** A bank card the account bound. */
-    fun card(mid: Long, bankName: String, bankNo: String, cardType: Int = 2) =
-        insert("bankCards", Json.obj("mid", mid, "bank", bankName, "bankName", bankName, "bankNo", bankNo,
+    /** A bank card the shop bound. */
+    fun card(shopId: Long, bankName: String, bankNo: String, cardType: Int = 2) =
+        insert("bankCards", Json.obj("shopId", shopId, "bank", bankName, "bankName", bankName, "bankNo", bankNo,
             "cardType", cardType))
 
     fun rows(table: String, match: (JsonObject) -> Boolean = { true }): List<JsonObject> =
