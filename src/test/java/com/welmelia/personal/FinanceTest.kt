@@ -105,6 +105,29 @@ class FinanceTest {
     }
 
     @Test
+    fun cardsAreEditedAndAddedOnTheBindCardPage() {
+        card(account.shopId, "招商银行", "6225880011112222")
+        val list = Robolectric.buildActivity(BankCardListActivity::class.java).setup().get()
+        val rv = list.findViewById<RecyclerView>(R.id.rv_bank_card)
+        waitFor { texts(rv).contains("招商银行") }
+        PersonalTesting.rows(rv).first().findViewById<android.view.View>(R.id.tv_editor).performClick()
+        val edit = shadowOf(list).nextStartedActivityForResult
+        assertEquals("com.welmelia.main.page.BindBankCardActivity", edit.intent.component!!.className)
+        assertEquals(23, edit.requestCode)
+        val editing = edit.intent.getBundleExtra("bundle_key")!!.getSerializable("bank_data") as ResponseBankCard
+        assertEquals("6225880011112222", editing.bankNo)
+
+        list.findViewById<android.view.View>(R.id.tv_add_bank_card).performClick()
+        val add = shadowOf(list).nextStartedActivityForResult
+        assertEquals("com.welmelia.main.page.BindBankCardActivity", add.intent.component!!.className)
+        // a card bound there shows up when the page comes back
+        card(account.shopId, "建设银行", "6217000022223333444")
+        shadowOf(list).receiveResult(add.intent, Activity.RESULT_OK, Intent())
+        waitFor { texts(rv).contains("建设银行") }
+        assertFalse(list.isFinishing)
+    }
+
+    @Test
     fun withdrawTakesTheWholeBalanceToTheCard() {
         card(account.shopId, "招商银行", "6225880011112222")
         val finance = openFinance()
