@@ -188,6 +188,24 @@ class ShopInfoTest {
     }
 
     @Test
+    fun thePickedPlaceBecomesTheShopsAddress() {
+        shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val shopInfo = openShopInfo()
+        shopInfo.findViewById<View>(R.id.tv_address_detail).performClick()
+        // the map picker (IMapService) answers with the place under "map_data", request code 9
+        val place = com.amap.api.services.core.PoiItem("B0001", com.amap.api.services.core.LatLonPoint(22.54, 113.95),
+            "科兴科学园", "科苑路15号").apply { provinceName = "广东省"; cityName = "深圳市"; adName = "南山区" }
+        shadowOf(shopInfo).callOnActivityResult(9, Activity.RESULT_OK, Intent().putExtra("map_data", place))
+        waitFor { PersonalTesting.read { Json.str(TestServer.shop(account.shopId)!!, "address") } == "广东省深圳市南山区科苑路15号" }
+        PersonalTesting.read {
+            val shop = TestServer.shop(account.shopId)!!
+            assertEquals(22.54, Json.dbl(shop, "lat"), 1e-9)
+            assertEquals(113.95, Json.dbl(shop, "lng"), 1e-9)
+        }
+        assertEquals("科苑路15号", PersonalTesting.text(shopInfo, R.id.tv_address_detail))
+    }
+
+    @Test
     fun theIndustryPickerHandsBackThePickedIndustry() {
         val editor = openEditor(editorFor(R.string.shop_industry))
         val fragment = editor.supportFragmentManager.fragments.filterIsInstance<IndustryEditorFragment>().single()
