@@ -49,6 +49,16 @@ object PersonalTesting {
         }
     }
 
+    /** The envelope of a form POST the account makes to the server. */
+    fun post(account: Account, path: String, vararg fields: Pair<String, String>): JsonObject {
+        val form = okhttp3.FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = okhttp3.Request.Builder().url(TestServer.server.url() + path).post(form)
+            .header("token", account.token).header("shopId", account.shopId.toString()).build()
+        okhttp3.OkHttpClient().newCall(request).execute().use {
+            return com.google.gson.JsonParser.parseString(it.body()!!.string()).asJsonObject
+        }
+    }
+
     private fun insert(table: String, row: JsonObject): JsonObject =
         synchronized(TestServer.state) { TestServer.state.table(table).insert(row) }
 
