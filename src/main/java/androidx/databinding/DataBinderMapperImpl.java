@@ -9,6 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zb.common.DataBinderMapperImpl());
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
+    addMapper(new com.welmelia.webview.DataBinderMapperImpl());
+    addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper(new com.welmelia.personal.DataBinderMapperImpl());
   }
 }
