@@ -74,6 +74,15 @@ class AccountTest {
     }
 
     @Test
+    fun deregisteringOpensItsWebPage() {
+        val page = open()
+        page.findViewById<View>(R.id.item_view_account_destroy).performClick()
+        val web = shadowOf(page).nextStartedActivity
+        assertEquals("com.welmelia.webview.WebViewActivity", web.component!!.className)
+        assertEquals("https://bus.example/h5/admin-app-bus/#logout?", web.getBundleExtra("bundle")!!.getString("url"))
+    }
+
+    @Test
     fun aNewPortraitIsUploadedAndSaved() {
         shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val page = open()

@@ -58,6 +58,10 @@ class SettingTest {
         assertEquals(MainPartChangeActivity::class.java.name, opens(activity, R.id.item_main_part_change))
         assertEquals(SuggestionActivity::class.java.name, opens(activity, R.id.item_suggestion))
         assertEquals(HelpCenterActivity::class.java.name, opens(activity, R.id.item_help_center))
+        activity.findViewById<View>(R.id.item_privacy_agreement).performClick()
+        val privacy = shadowOf(activity).nextStartedActivity
+        assertEquals("com.welmelia.webview.WebViewActivity", privacy.component!!.className)
+        assertEquals("key=ZB_STEWARD_PRIVACY_AGREEMENT", privacy.getBundleExtra("bundle")!!.getString("params"))
     }
 
     @Test

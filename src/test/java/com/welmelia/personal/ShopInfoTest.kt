@@ -192,10 +192,13 @@ class ShopInfoTest {
         shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val shopInfo = openShopInfo()
         shopInfo.findViewById<View>(R.id.tv_address_detail).performClick()
-        // the map picker (IMapService) answers with the place under "map_data", request code 9
+        // the map picker answers with the place under "map_data"
+        val picker = shadowOf(shopInfo).nextStartedActivityForResult
+        assertEquals("com.welmelia.map.MapActivity", picker.intent.component!!.className)
+        assertEquals(9, picker.requestCode)
         val place = com.amap.api.services.core.PoiItem("B0001", com.amap.api.services.core.LatLonPoint(22.54, 113.95),
             "科兴科学园", "科苑路15号").apply { provinceName = "广东省"; cityName = "深圳市"; adName = "南山区" }
-        shadowOf(shopInfo).callOnActivityResult(9, Activity.RESULT_OK, Intent().putExtra("map_data", place))
+        shadowOf(shopInfo).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("map_data", place))
         waitFor { PersonalTesting.read { Json.str(TestServer.shop(account.shopId)!!, "address") } == "广东省深圳市南山区科苑路15号" }
         PersonalTesting.read {
             val shop = TestServer.shop(account.shopId)!!
