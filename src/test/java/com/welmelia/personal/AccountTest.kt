@@ -49,10 +49,7 @@ class AccountTest {
 
     private fun user(field: String) = PersonalTesting.read { Json.str(TestServer.user(account.mobile)!!, field) }
 
-    /**
-     * The WeChat login's answer, as the WeChat callback hands it to the app. (Tapping the item hands the request
-     * to the WeChat app, a vendor service; the SDK's classes do not load on this JVM, so the tests start here.)
-     */
+    /** The WeChat login's answer, as the WeChat callback hands it to the app. */
     private fun weChatAnswers(index: Int = 0) {
         val wx = Data.list("wxUsers")[index].asJsonObject
         val result = ResponseWxUser(wx["openid"].asString, wx["nickname"].asString, "", wx["unionid"].asString)
@@ -100,11 +97,14 @@ class AccountTest {
     fun weChatIsBoundThenUnbound() {
         val page = open()
         assertTrue(texts(page.window.decorView).contains("绑定微信"))
+        // the tap asks the WeChat app to log in; its answer comes back as a broadcast
+        page.findViewById<View>(R.id.item_bind_wx).performClick()
         weChatAnswers()
         waitFor { user("wxOpenId") == TestServer.wxOpenId(0) }
         waitFor { texts(page.window.decorView).containsAll(listOf("已绑定微信", "解绑")) }
         assertEquals(1, PersonalTesting.share.login.value!!.user!!.isBindWx)
 
+        page.findViewById<View>(R.id.item_bind_wx).performClick()
         weChatAnswers()
         waitFor { user("wxOpenId").isEmpty() }
         waitFor { texts(page.window.decorView).contains("绑定微信") }
