@@ -36,7 +36,8 @@ public final class Server {
                 new CommissionApi(),
                 new OrderApi(),
                 new WebViewApi(),
-                new ProductApi()
+                new ProductApi(),
+                new PersonalApi()
         );
     }
 
