@@ -37,7 +37,8 @@ public final class Server {
                 new CommissionApi(),
                 new OrderApi(),
                 new WebViewApi(),
-                new ProductApi()
+                new ProductApi(),
+                new PersonalApi()
         );
     }
 
