@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.zb.common.DataBinderMapperImpl());
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
+    addMapper(new com.welmelia.bluetooth.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
   }
 }

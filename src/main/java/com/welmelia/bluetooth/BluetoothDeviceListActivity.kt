@@ -47,8 +47,8 @@ class BluetoothDeviceListActivity : BaseActivity<BluetoothDeviceListViewModel,Re
 
     private val mLocalConnectSuccessBroadcastReceiver = object : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
-        // An intent without the connect_status extra is ignored.
-        val connectResult = intent?.getStringExtra("connect_status")?:return
+        // The service answers with the action status_success or status_fail.
+        val connectResult = intent?.action?:return
         when (connectResult) {
             "status_success" -> {
                 mViewModel.isScanning.set(false)
@@ -90,7 +90,7 @@ class BluetoothDeviceListActivity : BaseActivity<BluetoothDeviceListViewModel,Re
     override fun initViews() {
         // Registered here and unregistered in onDestroy. It receives the result of the
         // action_connect_start broadcast sent below.
-        LocalBroadcastManager.getInstance(this).registerReceiver(mLocalConnectSuccessBroadcastReceiver, IntentFilter("action_connect_status"))
+        LocalBroadcastManager.getInstance(this).registerReceiver(mLocalConnectSuccessBroadcastReceiver, IntentFilter("status_success").apply { addAction("status_fail") })
         mAdapter.setOnAdapterClickListener(object : OnAdapterOnClickListener{
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 if (BlueClientImpl.connected){
@@ -99,18 +99,20 @@ class BluetoothDeviceListActivity : BaseActivity<BluetoothDeviceListViewModel,Re
                     if ((mAdapter.data[position] as BluetoothSimpleDevice).mac.equals(CacheUtil.mac)){
                         // artifical is set true on the disconnect path and false on the connect
                         // path.
-                        BlueClientImpl.artifical = true
+                        BlueClientImpl.isArtifical = true
                         disconnect(position)
                     }else{
                         showShortToast(getString(R.string.has_printer_connect))
                     }
                 }else{
-                    BlueClientImpl.artifical = false
+                    BlueClientImpl.isArtifical = false
                     mPosition = position
                     showLoading(getString(R.string.please_waite))
                     val intent = Intent("action_connect_start")
-                    // The raw BluetoothDevice travels as the "device" Parcelable extra.
+                    // The raw BluetoothDevice travels as the "device" Parcelable extra, and its
+                    // MAC as "connect_status", which the connecting service reads.
                     intent.putExtra("device",mSystemList[position] as Parcelable)
+                    intent.putExtra("connect_status",mSystemList[position].address)
                     LocalBroadcastManager.getInstance(this@BluetoothDeviceListActivity).sendBroadcast(intent)
                 }
             }
@@ -142,6 +144,9 @@ class BluetoothDeviceListActivity : BaseActivity<BluetoothDeviceListViewModel,Re
                 dismissDialog()
             }
         })
+        // The printer's socket is the service's; it closes it, and the system's ACL broadcast then
+        // reports the disconnect above.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("action_disconnect"))
     }
 
     fun connect(position: Int) {
@@ -181,6 +186,7 @@ class BluetoothDeviceListActivity : BaseActivity<BluetoothDeviceListViewModel,Re
         super.onDestroy()
         //停止搜索蓝牙
         BlueClientImpl.instance.onStopScan()
+        BlueClientImpl.instance.cancelScan()
         mViewModel.isScanning.set(false)
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mLocalConnectSuccessBroadcastReceiver)
     }

@@ -23,7 +23,7 @@ class BondListActivity : BaseActivity<BluetoothDeviceListViewModel, RequestBluet
     private var mIndex = 0
     private val mAdapter = BondBlueAdapter()
     private val mList = arrayListOf<BluetoothSimpleDevice>()
-    private val mLocalBroadcastManager = LocalBroadcastManager.getInstance(this)
+    private val mLocalBroadcastManager by lazy { LocalBroadcastManager.getInstance(this) }
 
     private val mBroadReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {

@@ -61,8 +61,8 @@ class BlueClientImpl : BlueClient {
 
 
     override fun onStopScan() {
-        // Valid only after onStartScan ran with an adapter, since the list is created there.
-        mScanCallback?.onStopScan(mDeviceList!!)
+        // Nothing is reported before onStartScan ran with an adapter, since the list is created there.
+        mScanCallback?.onStopScan(mDeviceList ?: return)
     }
 
     override fun cancelScan() {
@@ -166,6 +166,6 @@ class BlueClientImpl : BlueClient {
         mBlueAdapter?.run {
 
         } ?: mBlueSwitchCallback?.onStateChange(false)
-        return true
+        return mBlueAdapter != null
     }
 }

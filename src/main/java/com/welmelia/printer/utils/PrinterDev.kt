@@ -1,0 +1,10 @@
+package com.welmelia.printer.utils
+
+/**
+ * A printer port; only Bluetooth ports are supported.
+ */
+class PrinterDev {
+    enum class PortType {
+        Bluetooth
+    }
+}
