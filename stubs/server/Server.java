@@ -32,8 +32,10 @@ public final class Server {
                 new FileApi(),
                 new WxApi(),
                 new MainApi(),
+                new MarketingApi(),
                 new OrderApi(),
-                new WebViewApi()
+                new WebViewApi(),
+                new ProductApi()
         );
     }
 

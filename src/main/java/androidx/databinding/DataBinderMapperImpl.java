@@ -10,7 +10,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
     addMapper(new com.welmelia.bluetooth.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
+    addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
+    addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
   }
 }
