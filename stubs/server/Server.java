@@ -33,9 +33,11 @@ public final class Server {
                 new WxApi(),
                 new MainApi(),
                 new MarketingApi(),
+                new CommissionApi(),
                 new OrderApi(),
                 new WebViewApi(),
-                new ProductApi()
+                new ProductApi(),
+                new PersonalApi()
         );
     }
 
