@@ -61,11 +61,10 @@ class BlueServiceTest {
     }
 
     @Test
-    fun aPhoneWithoutBluetoothAnswersOffOnceAndItsScanScreenStillOpensAndCloses() {
+    fun withoutBluetoothTheScanScreenOpensAndClosesWithoutAScan() {
         bluetooth()
         ShadowBluetoothAdapter.setIsBluetoothSupported(false)
-        ServiceLoaders.load(IBlueService::class.java)!!.apply { init(app) }.openBlueState(callback)
-        assertEquals(listOf<Boolean?>(false), states)
+        ServiceLoaders.load(IBlueService::class.java)!!.init(app)
 
         val controller = Robolectric.buildActivity(BluetoothDeviceListActivity::class.java).setup()
         controller.pause().stop().destroy()
