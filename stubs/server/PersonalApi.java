@@ -6,6 +6,11 @@
  * 1 paid / 2 refused, stateStr, remarks, createTime}: frozen = the waiting ones; the payout card is one of the
  * shop's "bankCards" that MainApi keeps), the shop's period data over table "orders", its setup tasks, and the
  * account's nickname / portrait.
+ * Settings: the shop's takeaway order settings (table "takeawayConfigs", one per shop), its delivery methods and
+ * own delivery tiers (table "deliveries", one per shop), complaints and suggestions (table "feedbacks"; the types
+ * are data.json feedbackTypes), the help articles (data.json helpArticles, searched by title), and the shop's
+ * staff (table "shopStaff" {shopId, mid, roleId, status}: name and phone from the user, the post from table
+ * "shopRoles" {shopId, roleName, remark}, whose staff count is counted from shopStaff).
  */
 package server;
 
@@ -16,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class PersonalApi implements Area {
@@ -32,6 +38,15 @@ public final class PersonalApi implements Area {
         s.get("order/getOrderDataByShop", this::shopData);
         s.get("shop/getMission", this::mission);
         s.post("user/editUserInfo", this::editUser);
+        s.get("shop/getTakeawayConfig", r -> Json.pick(takeaway(r), TAKEAWAY));
+        s.post("shop/updateTakeawayConfig", this::updateTakeaway);
+        s.get("feedback/feedbackType/ListFeedbackTypeByUserForm", this::feedbackTypes);
+        s.post("feedback/addFeedback", this::addFeedback);
+        s.post("helpCenter/getSysHelpCenterList", this::helpList);
+        s.get("delivery/get", r -> Json.pick(delivery(r), DELIVERY));
+        s.post("delivery/save", this::saveDelivery);
+        s.get("user/getUserRoleShopPage", this::staff);
+        s.get("user/getShopRolePage", this::roles);
     }
 
     private static List<JsonObject> notices(Request r, long shopId, int noticeType) {
@@ -215,5 +230,169 @@ public final class PersonalApi implements Area {
         }
         if (r.param("portrait") != null) u.addProperty("portrait", r.param("portrait"));
         return null;
+    }
+
+    private static final String[] TAKEAWAY = {"appointSwitch", "orderSwitch", "packFee", "appointDays", "warnTimes", "notices"};
+
+    /** The shop's takeaway order settings, all off and empty until first changed. */
+    private static JsonObject takeaway(Request r) {
+        long shopId = r.shopId();
+        synchronized (r.state) {
+            Table t = r.state.table("takeawayConfigs");
+            JsonObject c = t.first(x -> Json.lng(x, "shopId") == shopId);
+            return c != null ? c : t.insert(Json.obj("shopId", shopId, "appointSwitch", 0, "orderSwitch", 0,
+                    "packFee", "", "appointDays", 0, "warnTimes", 0, "notices", 0));
+        }
+    }
+
+    /** Changes the settings sent (each screen change sends one): switches 0/1, counts above 0, a fee of 0 or more. */
+    private Object updateTakeaway(Request r) {
+        JsonObject c = takeaway(r);
+        JsonObject changes = new JsonObject();
+        for (String k : TAKEAWAY) {
+            String v = r.param(k);
+            if (v == null) continue;
+            if (k.equals("packFee")) {
+                v = v.trim();
+                double fee;
+                try {
+                    fee = v.isEmpty() ? 0 : Double.parseDouble(v);
+                } catch (NumberFormatException e) {
+                    throw new ApiError(Server.FAIL, "打包费格式错误");
+                }
+                if (fee < 0) throw new ApiError(Server.FAIL, "打包费不能为负数");
+                changes.addProperty(k, v);
+            } else {
+                int n = r.intParam(k, 0);
+                boolean ok = k.endsWith("Switch") ? n == 0 || n == 1 : n > 0;
+                if (!ok) throw new ApiError(Server.FAIL, "参数错误" + k);
+                changes.addProperty(k, n);
+            }
+        }
+        if (changes.size() == 0) throw new ApiError(Server.FAIL, "缺少参数");
+        synchronized (r.state) {
+            for (Map.Entry<String, JsonElement> e : changes.entrySet()) c.add(e.getKey(), e.getValue());
+        }
+        return null;
+    }
+
+    /** [ResponseSuggestionTypes] offered to that kind of user (userFrom). */
+    private Object feedbackTypes(Request r) {
+        int from = r.intParam("userFrom", 1);
+        JsonArray types = new JsonArray();
+        for (JsonElement e : Data.list("feedbackTypes")) {
+            JsonObject t = e.getAsJsonObject();
+            if (Json.integer(t, "userFrom") == from) types.add(Json.pick(t, "id", "typeName"));
+        }
+        return types;
+    }
+
+    /** Records a complaint or suggestion of a known type, with its text, an optional phone and up to 9 pictures. */
+    private Object addFeedback(Request r) {
+        String type = r.need("types");
+        boolean known = false;
+        for (JsonElement e : Data.list("feedbackTypes")) known |= type.equals(Json.str(e.getAsJsonObject(), "typeName"));
+        if (!known) throw new ApiError(Server.FAIL, "问题类型不存在");
+        String details = r.need("details").trim();
+        String mobile = r.param("userMobile") == null ? "" : r.param("userMobile").trim();
+        if (!mobile.isEmpty() && !mobile.matches("1\\d{10}")) throw new ApiError(Server.FAIL, "联系电话格式错误");
+        JsonArray pictures = new JsonArray();
+        for (String p : (r.param("pictures") == null ? "" : r.param("pictures")).split("\\|")) {
+            if (!p.isBlank()) pictures.add(p.trim());
+        }
+        if (pictures.size() > 9) throw new ApiError(Server.FAIL, "最多上传9张图片");
+        synchronized (r.state) {
+            r.state.table("feedbacks").insert(Json.obj("shopId", r.shopId(), "mid", r.mid(),
+                    "userName", r.param("userName") == null ? "" : r.param("userName"), "userMobile", mobile,
+                    "userFrom", r.intParam("userFrom", 1), "userChannel", r.intParam("userChannel", 1),
+                    "types", type, "details", details, "pictures", pictures, "reply", "", "createTime", Json.now()));
+        }
+        return null;
+    }
+
+    /** Pager[ResponseHelpList]: the help articles whose title holds queryKeywords (all without one). */
+    private Object helpList(Request r) {
+        String words = r.param("queryKeywords") == null ? "" : r.param("queryKeywords").trim();
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : Data.list("helpArticles")) {
+            JsonObject a = e.getAsJsonObject();
+            if (Json.str(a, "title").contains(words)) rows.add(Json.pick(a, "id", "title"));
+        }
+        return Pager.page(rows, r);
+    }
+
+    private static final String[] DELIVERY = {"deliveryType", "range", "sillPrice", "innerRange", "innerPrice",
+            "outsideRange", "outsidePrice", "isYourself"};
+
+    /** The shop's delivery methods, none until first saved. */
+    private static JsonObject delivery(Request r) {
+        long shopId = r.shopId();
+        synchronized (r.state) {
+            Table t = r.state.table("deliveries");
+            JsonObject d = t.first(x -> Json.lng(x, "shopId") == shopId);
+            return d != null ? d : t.insert(Json.obj("shopId", shopId, "deliveryType", 0, "range", 0.0,
+                    "sillPrice", 0.0, "innerRange", 0.0, "innerPrice", 0.0, "outsideRange", 0.0, "outsidePrice", 0.0,
+                    "isYourself", 0));
+        }
+    }
+
+    /**
+     * Saves the methods: deliveryType 0 none / 1 platform rider / 2 own delivery, isYourself 1 pick-up; at least
+     * one. Own delivery brings its three tiers, each a distance and a price above 0, the distances growing; the
+     * tiers last saved stay when another method is chosen.
+     */
+    private Object saveDelivery(Request r) {
+        int type = r.intParam("deliveryType", 0);
+        int pickUp = r.intParam("isYourself", 0);
+        if (type < 0 || type > 2 || (pickUp != 0 && pickUp != 1)) throw new ApiError(Server.FAIL, "参数错误");
+        if (type == 0 && pickUp == 0) throw new ApiError(Server.FAIL, "请选择配送方式");
+        double[] tiers = new double[6];
+        if (type == 2) {
+            for (int i = 0; i < 6; i++) {
+                tiers[i] = r.doubleParam(DELIVERY[i + 1], 0);
+                if (tiers[i] <= 0) throw new ApiError(Server.FAIL, "请填写完整的配送信息");
+            }
+            if (tiers[0] >= tiers[2] || tiers[2] >= tiers[4]) throw new ApiError(Server.FAIL, "配送距离须逐档增加");
+        }
+        JsonObject d = delivery(r);
+        synchronized (r.state) {
+            d.addProperty("deliveryType", type);
+            d.addProperty("isYourself", pickUp);
+            if (type == 2) for (int i = 0; i < 6; i++) d.addProperty(DELIVERY[i + 1], tiers[i]);
+        }
+        return null;
+    }
+
+    /** Pager[ResponseTeamManager]: the shop's staff in the order they joined, with their posts. */
+    private Object staff(Request r) {
+        long shopId = r.shopId();
+        List<JsonObject> rows = new ArrayList<>();
+        synchronized (r.state) {
+            for (JsonObject m : r.state.table("shopStaff").where(m -> Json.lng(m, "shopId") == shopId)) {
+                JsonObject u = r.state.users().get(Json.lng(m, "mid"));
+                JsonObject role = r.state.table("shopRoles").get(Json.lng(m, "roleId"));
+                rows.add(Json.obj("id", Json.lng(m, "id"), "mid", Json.lng(m, "mid"),
+                        "nickName", u == null ? "" : Json.str(u, "nickName"), "mobile", u == null ? "" : Json.str(u, "mobile"),
+                        "portrait", u == null ? "" : Json.str(u, "portrait"),
+                        "roleName", role == null ? "" : Json.str(role, "roleName"), "status", Json.integer(m, "status")));
+            }
+        }
+        return Pager.page(rows, r);
+    }
+
+    /** Pager[ResponsePostManager]: the shop's posts and how many of its staff hold each. */
+    private Object roles(Request r) {
+        long shopId = r.shopId();
+        List<JsonObject> rows = new ArrayList<>();
+        synchronized (r.state) {
+            for (JsonObject p : r.state.table("shopRoles").where(p -> Json.lng(p, "shopId") == shopId)) {
+                long id = Json.lng(p, "id");
+                int count = r.state.table("shopStaff").where(m -> Json.lng(m, "shopId") == shopId
+                        && Json.lng(m, "roleId") == id).size();
+                rows.add(Json.obj("id", id, "roleName", Json.str(p, "roleName"), "remark", Json.str(p, "remark"),
+                        "userCount", count));
+            }
+        }
+        return Pager.page(rows, r);
     }
 }
