@@ -82,6 +82,14 @@ object PersonalTesting {
         insert("bankCards", Json.obj("shopId", shopId, "bank", bankName, "bankName", bankName, "bankNo", bankNo,
             "cardType", cardType))
 
+    /** A post of the shop (nothing in the app creates one). */
+    fun role(shopId: Long, name: String, remark: String) =
+        insert("shopRoles", Json.obj("shopId", shopId, "roleName", name, "remark", remark))
+
+    /** A member of the shop's staff holding that post (nothing in the app adds one). */
+    fun staff(shopId: Long, mid: Long, role: JsonObject, status: Int = 1) =
+        insert("shopStaff", Json.obj("shopId", shopId, "mid", mid, "roleId", Json.lng(role, "id"), "status", status))
+
     fun rows(table: String, match: (JsonObject) -> Boolean = { true }): List<JsonObject> =
         synchronized(TestServer.state) { TestServer.state.table(table).where(match) }
 

@@ -88,11 +88,12 @@ class OrderSettingActivity :
 
             override fun afterTextChanged(s: Editable?) {
                 // Sends only when more than 1000 ms have passed since mLastTime; a null price is
-                // sent as "0".
+                // sent as "0". The typed text is read from s: this watcher runs before the
+                // binding's, which has not yet copied it into pacagePrice.
                 if (System.currentTimeMillis() - mLastTime > 1000) {
                     mRequestViewModel.updateOrderSettings(
-                        packFee = if (mViewModel.pacagePrice.get() == null)
-                            "0" else mViewModel.pacagePrice.get().toString()
+                        packFee = if (s == null)
+                            "0" else s.toString()
                     )
                 }
             }
