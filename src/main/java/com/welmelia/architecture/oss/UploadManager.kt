@@ -37,7 +37,9 @@ class UploadManager {
 
         OssManager.instant.initOss(context, oss, object : OssInitCallback {
             override fun ossInitSuccessCallback() {
-                val finalList = ArrayList<String>()
+                // One place per file, filled as its upload succeeds.
+                val finalList = ArrayList<String>(filePaths)
+                var uploaded = 0
                 val listSir: ArrayList<String> = oss.uploadNameList
                 if (listSir.isEmpty())
                     callback.uploadFailedCallback("授权文件名为空")
@@ -65,13 +67,15 @@ class UploadManager {
                             ) {
                                 val path: String =
                                     ApiConfig.ossObjectUrl(oss.bucketName, oss.host, request!!.objectKey)
-                                // Paths are added in the order onSuccess calls arrive, not in the
-                                // order of filePaths.
-                                finalList.add(path)
+                                // Each path takes its file's place in filePaths, whatever order
+                                // the uploads finish in.
                                 // Success is reported once, and only when every file in filePaths
                                 // has succeeded.
-                                if (finalList.size == filePaths.size) {
-                                    callback.uploadSuccessCallback(finalList)
+                                synchronized(finalList) {
+                                    finalList[i] = path
+                                    if (++uploaded == filePaths.size) {
+                                        callback.uploadSuccessCallback(finalList)
+                                    }
                                 }
                             }
 

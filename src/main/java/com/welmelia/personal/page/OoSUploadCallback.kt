@@ -5,13 +5,14 @@ import com.welmelia.common.model.bean.MediaBean
 
 class OoSUploadCallback(private val activity: SuggestionActivity):UploadCallback{
     /**
-     * Upload results are appended to finallyList. Each shown picture is inserted at index 0,
-     * keeping "add picture" last.
+     * Upload results are appended to finallyList. Each shown picture goes after the pictures
+     * already shown, in the same order, keeping "add picture" last.
      */
     override fun uploadSuccessCallback(result: ArrayList<String>) {
+        val shown = activity.mViewModel.finallyList.size
         activity.mViewModel.finallyList.addAll(result)
-        activity.mViewModel.showList.forEach { show ->
-            activity.mAdapter.data.add(0, MediaBean(1, show))
+        activity.mViewModel.showList.forEachIndexed { i, show ->
+            activity.mAdapter.data.add(shown + i, MediaBean(1, show))
         }
         // Nine items is the limit. A tenth item means 9 pictures plus "add picture", so the
         // trailing add item is dropped.

@@ -96,7 +96,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
             }
             mRequestViewModel.saveSuggestionData(
                 shareViewModel.login.value!!.user!!.mobile,
-                "${mViewModel.mobile.get()}",
+                mViewModel.mobile.get() ?: "",
                 "${mViewModel.questionType.get()!!.name}",
                 "${mViewModel.questionContent.get()}",
                 "${request}"
