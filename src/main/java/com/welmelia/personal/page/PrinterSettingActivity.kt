@@ -50,7 +50,7 @@ class PrinterSettingActivity : BaseActivity<PrinterSettingViewModel, RequestPrin
     override fun onResume() {
         super.onResume()
         val bluService = ServiceLoaders.load(IBlueService::class.java)
-        if (bluService?.blueConnected()!!) {
+        if (bluService?.blueConnected() == true) {
             // When connected, the cached device name is shown, or an empty label if none is
             // cached.
             mViewModel.deviceName.set(CacheUtil.getDeviceName() ?: "")
