@@ -123,12 +123,12 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
                     "send_data",
                     SendBean(
                         mResponseSendInfo?.deliveryType!!,
-                        mResponseSendInfo?.range!!,
-                        mResponseSendInfo?.sillPrice!!,
-                        mResponseSendInfo?.innerRange!!,
-                        mResponseSendInfo?.innerPrice!!,
-                        mResponseSendInfo?.outsideRange!!,
-                        mResponseSendInfo?.outsidePrice!!
+                        leftData1 = mResponseSendInfo?.range!!,
+                        rightData1 = mResponseSendInfo?.sillPrice!!,
+                        leftData2 = mResponseSendInfo?.innerRange!!,
+                        rightData2 = mResponseSendInfo?.innerPrice!!,
+                        leftData3 = mResponseSendInfo?.outsideRange!!,
+                        rightData3 = mResponseSendInfo?.outsidePrice!!
                     )
                 )
             }.run { startActivityResult(ShopDeliverActivity::class.java, this, "bundle_key", 19) }
