@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.zb.common.DataBinderMapperImpl());
     addMapper(new com.welmelia.login.DataBinderMapperImpl());
     addMapper(new com.welmelia.main.DataBinderMapperImpl());
+    addMapper(new com.welmelia.bluetooth.DataBinderMapperImpl());
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
     addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
