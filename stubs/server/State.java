@@ -128,6 +128,7 @@ public final class State {
                 "mainCertState", 4, "specialCertState", 0, "config", new JsonObject(), "createTime", Json.now());
         for (Map.Entry<String, com.google.gson.JsonElement> e : fields.entrySet()) shop.add(e.getKey(), e.getValue());
         shops().insert(shop);
+        HomeApi.seedOrders(this, shop);
         owner.addProperty("defShopId", Json.lng(shop, "id"));
         return shop;
     }
