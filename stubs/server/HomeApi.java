@@ -10,9 +10,10 @@
  * orderType 1 reservation (shows its appointment time), 2 pick-up, 0 an immediate delivery; payState 2 paid.
  * orderState: 1 paid, to accept; 2 accepted, being picked; 3 picked (the server moves it on to 4 waiting for
  * delivery, or 5 waiting for pick-up); 5 also on the way; 6 group-buy voucher unused; 8 done; -2 cancelled.
- * Errands (table "errands") are priced from data.json's errandsPrice: innerPrice covers the first range km of
- * the order's deliveryDistance, every started km beyond costs outsidePrice. They are paid through WeChat: the
- * answer is a signed PayReq for the app's WeChat SDK; payState stays 0 until WeChat reports the payment.
+ * Errands (table "errands", deliveryState 0 until paid) are priced from data.json's errandsPrice: innerPrice
+ * covers the first range km of the order's deliveryDistance (errandsDistance), every started km beyond costs
+ * outsidePrice. They are paid through WeChat: the answer is a signed PayReq for the app's WeChat SDK; payState
+ * stays 0 until WeChat reports the payment.
  */
 package server;
 
@@ -189,7 +190,7 @@ public final class HomeApi implements Area {
         double extra = Math.ceil(Math.max(0, Json.dbl(o, "deliveryDistance") - range));
         double pay = Json.dbl(p, "innerPrice") + extra * Json.dbl(p, "outsidePrice");
         return Json.obj("payMoney", round(pay), "innerPrice", Json.dbl(p, "innerPrice"),
-                "outsidePrice", Json.dbl(p, "outsidePrice"), "errandsDistance", range);
+                "outsidePrice", Json.dbl(p, "outsidePrice"), "errandsDistance", Json.dbl(o, "deliveryDistance"));
     }
 
     /**
@@ -218,6 +219,7 @@ public final class HomeApi implements Area {
         }
         JsonObject p = price(o);
         for (Map.Entry<String, JsonElement> x : p.entrySet()) e.add(x.getKey(), x.getValue());
+        e.addProperty("range", Json.dbl(Data.object("errandsPrice"), "range"));
         return Json.obj("errandsCode", Json.str(e, "errandsCode"));
     }
 
