@@ -38,6 +38,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
     @NonNull
     private final androidx.appcompat.widget.AppCompatImageView mboundView1;
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private com.welmelia.home.page.HomeFragment.ClickProxy mHomeClickProxy;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: root 0, image 1, and the id-mapped views 2 to 6.
@@ -88,6 +90,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         boolean variableSet = true;
         if (BR.vm == variableId) {
             setVm((com.welmelia.home.bridge.state.HomeFragmentOutViewModel) variable);
+        }
+        else if (BR.clickProxy == variableId && variable instanceof com.welmelia.home.page.HomeFragment.ClickProxy) {
+            // HomeFragment binds its own proxy into this layout too; it is kept apart from the
+            // WorkBenchActivity one the layout declares.
+            mHomeClickProxy = (com.welmelia.home.page.HomeFragment.ClickProxy) variable;
         }
         else if (BR.clickProxy == variableId) {
             setClickProxy((com.welmelia.home.page.WorkBenchActivity.ClickProxy) variable);
@@ -146,6 +153,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
             clickProxy.openScan();
+        }
+        if (mHomeClickProxy != null) {
+            mHomeClickProxy.openScan();
         }
     }
     // dirty flag

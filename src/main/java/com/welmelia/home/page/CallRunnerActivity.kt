@@ -54,7 +54,7 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
      * The pay types offered to the dialog through its "pay" argument. It is lateinit, so initViews
      * must set it before showPayDialog is called.
      */
-    private lateinit var mPaySelectStr: String
+    lateinit var mPaySelectStr: String
 
     override fun createRequestViewModel(): RequestCallRunnerViewModel = getActivityViewModel(RequestCallRunnerViewModel::class.java)
 
@@ -89,7 +89,7 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
     /** 选择支付类型弹框 */
     fun showPayDialog(orderCode: String) {
         if (mDialog == null) {
-            mDialog = XDialog(R.layout.dialog_show_pay_select, 0.0f,
+            mDialog = XDialog<Nothing>(R.layout.dialog_show_pay_select, 0.0f,
                 object : XDialog.DialogOnViewCreate {
                     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                         (mDialog as XDialog<*>).run {
@@ -220,7 +220,7 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
 
     private var mMapDialog: ShowMapSelectDialog? = null
 
-    private var mRunnerOrder: com.welmelia.common.model.response.ResponseRunnerErrandsPrice? = null
+    var mRunnerOrder: com.welmelia.common.model.response.ResponseRunnerErrandsPrice? = null
 
     override fun initViews() {
         // The default offer is the WeChat label only.

@@ -26,7 +26,9 @@ import com.welmelia.home.R
 import com.welmelia.home.bridge.request.RequestHomeChildViewModel
 import com.welmelia.home.bridge.state.HomeChildViewModel
 import com.kingja.loadsir.core.LoadService
-import kotlinx.android.synthetic.main.fragment_group_child.*
+import com.welmelia.architecture.ext.parseState
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 class GroupChildOrderFragment : BaseFragment<HomeChildViewModel, RequestHomeChildViewModel>() {
 
@@ -46,6 +48,10 @@ class GroupChildOrderFragment : BaseFragment<HomeChildViewModel, RequestHomeChil
     }
 
     private lateinit var mLoadSir: LoadService<Any>
+
+    private val swipeRefresh: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipeRefresh)
+
+    private val recyclerView: SwipeRecyclerView get() = requireView().findViewById(R.id.recyclerView)
 
     // Stays 0 when the argument is missing or matches neither title.
     private var mOrderState = 0
@@ -164,7 +170,7 @@ class GroupChildOrderFragment : BaseFragment<HomeChildViewModel, RequestHomeChil
         // Only consumed orders are taken. Each is put at the top, ahead of the rows already
         // listed, which keep their order.
         shareViewModel.writeOffOrder.observe(this, Observer {
-            if (it.orderState == 8) {
+            if (it?.orderState == 8) {
                 // Copy first, because the adapter's own list is cleared in place next.
                 val list = mAdapter.data.toMutableList()
                 mAdapter.data.clear()

@@ -38,15 +38,15 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel,RequestHomeChildViewMo
 
 
     /**
-     * Both view models are scoped to the host activity, so every HomeChildFragment in that
-     * activity shares one instance and observes the same LiveData.
+     * Both view models are scoped to this fragment, so each order tab keeps its own list, page
+     * number and LiveData.
      */
     override fun createViewModel(): HomeChildViewModel {
-        return getActivityViewModel(HomeChildViewModel::class.java)
+        return getFragmentViewModel(HomeChildViewModel::class.java)
     }
 
     override fun createRequestViewModel(): RequestHomeChildViewModel {
-        return getActivityViewModel(RequestHomeChildViewModel::class.java)
+        return getFragmentViewModel(RequestHomeChildViewModel::class.java)
     }
 
     override fun getBR()= BR.vm
@@ -110,7 +110,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel,RequestHomeChildViewMo
         sharedViewModel.orderChoice.observe(this, Observer {
             // Only the tab whose state matches the chosen order inserts it, so other tabs keep
             // their lists unchanged.
-            if (mOrderState == it.orderState) {
+            if (it != null && mOrderState == it.orderState) {
                 // The copy is required because the adapter's list is cleared next; without it the
                 // old orders would be lost before being re-added below the new one.
                 val oldList = ArrayList(mAdapter.data)

@@ -45,7 +45,7 @@ class WorkBenchActivity : BaseActivity<HomeFragmentOutViewModel, RequestHomeFrag
 
     override fun initViews() {
         // Passes the top RadioGroup to initOrderFragment, which sets up the order pages.
-        initOrderFragment(findViewById<RadioGroup>(R.id.view_home_top))
+        initOrderFragment(this, findViewById<RadioGroup>(R.id.view_home_top))
 
     }
 

@@ -57,7 +57,7 @@ class AncillaryService : Service() {
                     val notificationChannel =
                         NotificationChannel(CHANNEL_ONE_ID, CHANNEL_ONE_ID, NotificationManager.IMPORTANCE_HIGH)
                     notificationChannel.enableLights(true)
-                    notificationChannel.lightColor = R.color.app_them
+                    notificationChannel.lightColor = ctx.getColor(R.color.app_them)
                     notificationChannel.setShowBadge(true)
                     notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
                     val manager: NotificationManager = (ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
@@ -69,7 +69,7 @@ class AncillaryService : Service() {
                 val cls: Class<*> = Class.forName("com.welmelia.home.HomeActivity")
 
                 intent.setClassName(ctx, cls.name)
-                val pendingIntent = PendingIntent.getActivity(ctx, 0, intent, 0)
+                val pendingIntent = PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
                 val builder = NotificationCompat.Builder(ctx, CHANNEL_ONE_ID).apply {
                     // Priority only applies below O; on O and later the channel importance set

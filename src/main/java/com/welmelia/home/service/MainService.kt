@@ -75,6 +75,7 @@ class MainService : Service(), PrinterCallback {
 
         // mIsConnected only becomes true inside a callback on mMyBinder, so the binder is set
         // whenever this line runs.
+        mIsPrinting = true
         printOrderDetail(mMyBinder!!, OrderHelperImpl.getInstance().popOrder(), this)
     }
 
@@ -86,7 +87,7 @@ class MainService : Service(), PrinterCallback {
     }
 
     inner class MyBinder : Binder() {
-        fun getService() = this@MainService
+        val service get() = this@MainService
     }
 
     override fun onBind(intent: Intent?): IBinder  = MyBinder()
@@ -222,7 +223,7 @@ class MainService : Service(), PrinterCallback {
                     // Replies on "bond_device_list_result" with the found addresses under "list".
                     val searchDevice = Intent("bond_device_list_result")
                     searchDevice.putStringArrayListExtra("list",
-                        mMyBinder?.onDiscovery(this@MainService, PrinterDev.PortType.Bluetooth, DeviceFoundCallback { }) as ArrayList<String>
+                        mMyBinder?.onDiscovery(this@MainService, PrinterDev.PortType.Bluetooth, DeviceFoundCallback { }) as ArrayList<String>?
                     )
                     mLocalBroadcastManager.sendBroadcast(searchDevice)
                 }

@@ -1,23 +1,37 @@
 package com.welmelia.home.bridge.request
 
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welmelia.architecture.api.state.ResultState
+import com.welmelia.architecture.base.BaseViewModel
+import com.welmelia.architecture.ext.request
 import com.welmelia.common.api.BusRequest
+import com.welmelia.common.model.response.ResponseOrderCode
+import com.welmelia.common.model.response.ResponseOrderPayResult
+import com.welmelia.common.model.response.ResponseRunnerErrandsPrice
+import com.welmelia.common.model.response.ResponseService
 
-class RequestCallRunnerViewModel {
+class RequestCallRunnerViewModel(application: Application) : BaseViewModel(application) {
+
+    var queryPayState = MutableLiveData<ResultState<ResponseService>>()
+    var runnerErrandsPriceState = MutableLiveData<ResultState<ResponseRunnerErrandsPrice>>()
+    var runnerOrderPayDataState = MutableLiveData<ResultState<ResponseOrderPayResult>>()
+    var placeOrderState = MutableLiveData<ResultState<ResponseOrderCode>>()
 
     /**
-     * Each method returns a suspend lambda; the request runs only when the caller invokes it.
+     * Each method runs its request and posts the outcome to its state.
      */
-    fun queryPay() = suspend { BusRequest.getInstance().querySystem("PAY_TYPE") }
+    fun queryPay() = request({ BusRequest.getInstance().querySystem("PAY_TYPE") }, queryPayState)
 
     fun queryRunnerErrandsPrice(orderCode: String) =
-        suspend { BusRequest.getInstance().queryRunnerErrandsPrice(orderCode) }
+        request({ BusRequest.getInstance().queryRunnerErrandsPrice(orderCode) }, runnerErrandsPriceState)
 
     fun payOrderErrands(
         errandsCode: String, payType: String
-    ) = suspend { BusRequest.getInstance().payOrderErrands(errandsCode, payType) }
+    ) = request({ BusRequest.getInstance().payOrderErrands(errandsCode, payType) }, runnerOrderPayDataState, true)
 
 
     fun placeOrder(orderCode: String) =
-        suspend { BusRequest.getInstance().placeOrder(orderCode) }
+        request({ BusRequest.getInstance().placeOrder(orderCode) }, placeOrderState, true)
 
 }
