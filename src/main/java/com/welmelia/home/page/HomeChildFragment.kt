@@ -139,7 +139,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel,RequestHomeChildViewMo
         })
     }
 
-    private lateinit var mLoadSir: LoadService<Any?>
+    private lateinit var mLoadSir: LoadService<Any>
 
     var mDialog: ShowMapSelectDialog? = null
 
