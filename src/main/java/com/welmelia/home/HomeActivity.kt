@@ -120,7 +120,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
             mMenus[2].isChecked = true
         })
         shareViewModel.printerOrder.observe(this, {
-            mBinder?.service?.putOrderData(it)
+            it?.let { order -> mBinder?.service?.putOrderData(order) }
         })
         mRequestApk.versionState.observe(this, {
             parseState(it, { a ->
@@ -207,7 +207,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
         RxPermissions.checkPermissions(
             permission = Manifest.permission.WRITE_EXTERNAL_STORAGE,
             context = this,
-            callback = object : RxPermissionsCallback {
+            permissionsCallback = object : RxPermissionsCallback {
                 override fun permissionsCallback(isAllow: Boolean) {
                     if (!isAllow) {
                         CacheUtil.lastTime = System.currentTimeMillis().toString()
@@ -280,6 +280,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
             true -> {
                 mRequestViewModel.orderData(extra.orderId.toLong())
             }
+            else -> {}
         }
         shareViewModel.orderUpdate.postValue("shopNewOrder")
     }

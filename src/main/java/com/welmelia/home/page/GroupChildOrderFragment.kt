@@ -167,10 +167,10 @@ class GroupChildOrderFragment : BaseFragment<HomeChildViewModel, RequestHomeChil
             })
         })
 
-        // Only consumed orders are taken. Each is put at the top, ahead of the rows already
-        // listed, which keep their order.
+        // Only the tab of the order's state (consumed) takes it. Each is put at the top, ahead of
+        // the rows already listed, which keep their order.
         shareViewModel.writeOffOrder.observe(this, Observer {
-            if (it?.orderState == 8) {
+            if (it?.orderState == 8 && mOrderState == 8) {
                 // Copy first, because the adapter's own list is cleared in place next.
                 val list = mAdapter.data.toMutableList()
                 mAdapter.data.clear()
