@@ -31,6 +31,9 @@ public final class Server {
                 new SystemApi(),
                 new FileApi(),
                 new WxApi(),
+                new MainApi(),
+                new OrderApi(),
+                new WebViewApi(),
                 new HomeApi()
         );
     }
