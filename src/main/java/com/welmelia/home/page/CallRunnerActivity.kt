@@ -94,12 +94,11 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
                     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                         (mDialog as XDialog<*>).run {
                             // The "pay" argument must be present, because both !! operators
-                            // require it. Alipay appears when the string contains its label.
-                            // WeChat appears only on an exact match, so a combined string shows
-                            // only Alipay.
+                            // require it. Each pay type appears when the string contains its
+                            // label, since the setting may list both.
                             val payStr: String? = arguments?.getString("pay")
                             val isAli = payStr?.contains(getString(R.string.ali_pay))!!
-                            val isWx = payStr!!.contentEquals(getString(R.string.wx_pay))
+                            val isWx = payStr!!.contains(getString(R.string.wx_pay))
 
                             (getView(R.id.tv_aliPay) as AppCompatTextView).visibility = if(isAli) View.VISIBLE else View.GONE
                             (getView(R.id.tv_wxPay) as AppCompatTextView).visibility = if(isWx) View.VISIBLE else View.GONE
