@@ -32,6 +32,8 @@ public final class Server {
                 new FileApi(),
                 new WxApi(),
                 new MainApi(),
+                new MarketingApi(),
+                new CommissionApi(),
                 new OrderApi(),
                 new WebViewApi(),
                 new ProductApi(),

@@ -18,7 +18,10 @@ import com.welmelia.marketing.adapter.GoodsDistributionAdapter
 import com.welmelia.marketing.bridge.request.RequestGoodsDistributionViewModel
 import com.welmelia.marketing.bridge.viewModel.GoodsDistributionViewModel
 import com.kingja.loadsir.core.LoadService
-import kotlinx.android.synthetic.main.activity_good_destribution.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 商品分销列表
@@ -28,6 +31,11 @@ class GoodsDistributionActivity : BaseActivity<GoodsDistributionViewModel, Reque
     // Assigned in initViews; the observer and the retry lambda read it, so neither may run before
     // initViews.
     private lateinit var mLoadSir: LoadService<Any>
+
+
+    private val distribution_swipeRefresh: SwipeRefreshLayout get() = findViewById(R.id.distribution_swipeRefresh)
+
+    private val distribution_recyclerView: SwipeRecyclerView get() = findViewById(R.id.distribution_recyclerView)
     var mAdapter = GoodsDistributionAdapter()
     // OpenRulerDialogCallback casts this to non-null when the dialog view is created, so it must
     // be set before that dialog is shown.
@@ -96,6 +104,18 @@ class GoodsDistributionActivity : BaseActivity<GoodsDistributionViewModel, Reque
         // Initial load; it runs after mLoadSir is assigned, which the observer needs.
         mRequestViewModel.queryCommissionGoodsList(true)
         mAdapter.setOnClickListener(GoodsDistributionAdapterClickListener(this))
+        EventBus.getDefault().register(this)
+    }
+
+    /** A goods' commission was saved (EditorCommissionDataActivity): the list is loaded again. */
+    @Subscribe
+    fun onEditorCommissionData(event: EditorCommissionDataEvent) {
+        mRequestViewModel.queryCommissionGoodsList(true)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     override fun getBR(): Int = BR.vm
