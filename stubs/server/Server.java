@@ -37,6 +37,7 @@ public final class Server {
                 new OrderApi(),
                 new WebViewApi(),
                 new ProductApi(),
+                new PersonalApi(),
                 new HomeApi()
         );
     }
