@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
     addMapper(new com.welmelia.personal.DataBinderMapperImpl());
+    addMapper(new com.welmelia.home.DataBinderMapperImpl());
   }
 }

@@ -45,6 +45,9 @@ class PersonalApiRulesTest {
         val mine = TestServer.registerUserWithShop("13800138312")
         val today = LocalDate.now()
         PersonalTesting.read {
+            // Only these orders: the ones every new shop is seeded with (HomeApi) go first.
+            val orders = TestServer.state.table("orders")
+            orders.where { Json.lng(it, "shopId") == mine.shopId }.forEach { orders.remove(Json.lng(it, "id")) }
             listOf(0L to 30.0, 3L to 20.0, 10L to 99.0).forEach { (daysAgo, money) ->
                 TestServer.state.table("orders").insert(Json.obj("shopId", mine.shopId, "payMoney", money,
                     "memberMobile", "1390000000$daysAgo", "createTime", today.minusDays(daysAgo).toString() + " 12:00:00"))

@@ -1,0 +1,171 @@
+package com.welmelia.home
+
+import android.Manifest
+import android.app.Application
+import com.welmelia.common.model.bean.JPushExtra
+import server.Data
+import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import org.robolectric.RuntimeEnvironment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.welmelia.common.base.OrderHelperImpl
+import com.welmelia.common.service.ITabPage
+import com.welmelia.common.utils.CacheUtil
+import com.welmelia.common.widget.dialog.XDialog
+import com.welmelia.home.HomeTesting.fragments
+import com.welmelia.home.service.MainService
+import com.zb.testing.Account
+import com.zb.testing.ServerRule
+import com.zb.testing.TestServer
+import com.zb.testing.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.welmelia.common.base.App
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import server.Json
+import java.util.ServiceLoader
+
+/**
+ * The home screen (J30) with the update prompt (J31), the push events the background service hands it
+ * (J32) and the location kept for the college banners (J33).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class HomeActivityTest {
+    @get:Rule
+    val server = ServerRule()
+
+    private lateinit var account: Account
+    private lateinit var service: MainService
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun logIn() {
+        account = TestServer.registerUserWithShop("13800138010")
+        HomeTesting.logIn(account)
+        // The order sounds play as the device would play them.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
+        HomeTesting.bindPrinterService()
+        // The background service, bound as Android binds it: its binder hands out the service.
+        service = Robolectric.buildService(MainService::class.java).create().get()
+        val intent = Intent(app, MainService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(app, MainService::class.java), service.onBind(intent))
+    }
+
+    @After
+    fun gpsOff() {
+        System.clearProperty("amap.location.latitude")
+        System.clearProperty("amap.location.longitude")
+    }
+
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<HomeActivity>>()
+
+    private fun open(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().also { opened.add(it) }.get()
+
+    /** The home screen closes with its test, so its tabs' answers still on the way reach no one. */
+    @After
+    fun close() {
+        opened.forEach { it.pause().stop().destroy() }
+    }
+
+    @Test
+    fun tabsStoreAndServicePhoneLoad() {
+        val activity = open()
+        val tabs = ServiceLoader.load(Fragment::class.java).filter { it.javaClass.getAnnotation(ITabPage::class.java) != null }
+        val menu = activity.findViewById<BottomNavigationView>(R.id.bottom_menu).menu
+        assertEquals(tabs.map { it.javaClass.getAnnotation(ITabPage::class.java)!!.tabName },
+            (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        // A tap on a tab shows that tab's fragment.
+        val items = activity.findViewById<BottomNavigationView>(R.id.bottom_menu).getChildAt(0) as android.view.ViewGroup
+        tabs.indices.reversed().forEach { i ->
+            items.getChildAt(i).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val shown = activity.supportFragmentManager.fragments.filter { it.isVisible && it.javaClass.getAnnotation(ITabPage::class.java) != null }
+            assertEquals(listOf(tabs[i].javaClass), shown.map { it.javaClass })
+        }
+        waitFor {
+            activity.getShareViewModel().storeInformation.value?.shopInfo?.name == "测试门店" &&
+                activity.getShareViewModel().customerMobile.value == "400-000-0000"
+        }
+        val started = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component!!.className == MainService::class.java.name }
+        assertEquals(account.mid, started.getSerializableExtra("id"))
+    }
+
+    private fun updatePrompt(activity: HomeActivity): View {
+        waitFor { fragments<XDialog<*>>(activity).any { it.view != null } }
+        return fragments<XDialog<*>>(activity).first().requireView()
+    }
+
+    @Test
+    fun anOlderInstallIsPromptedToUpdateAndDownloads() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open()
+        val prompt = updatePrompt(activity)
+        assertEquals("当前已是最新版本", prompt.findViewById<TextView>(com.zb.common.R.id.tv_update_content).text.toString())
+        assertEquals(1, activity.getShareViewModel().versionState.value)
+        prompt.findViewById<View>(com.zb.common.R.id.tv_confirm).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val download = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component!!.className == "com.zb.update.DownloadService" }
+        assertEquals(Json.str(Data.`object`("appVersion"), "url"), download.getStringExtra("url"))
+        assertTrue(fragments<XDialog<*>>(activity).none { it.isAdded })
+    }
+
+    @Test
+    fun anUpdateThatIsNotForcedCanBePutOff() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 0
+        val activity = open()
+        updatePrompt(activity).findViewById<View>(com.zb.common.R.id.tv_cancel).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(fragments<XDialog<*>>(activity).none { it.isAdded })
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theCurrentVersionIsNotPrompted() {
+        val activity = open()
+        waitFor { activity.getShareViewModel().customerMobile.value != null }
+        assertTrue(fragments<XDialog<*>>(activity).isEmpty())
+    }
+
+    @Test
+    fun pushEventsRegisterTheIdRefreshAndQueueOrdersToPrint() {
+        while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
+        val activity = open()
+        // The events the background service hands the home screen it is bound to.
+        activity.dataCallback("1a0018970af5c2e3d7")
+        waitFor { synchronized(TestServer.state) { Json.str(TestServer.user("13800138010")!!, "registrationId") } == "1a0018970af5c2e3d7" }
+        val order = HomeTesting.order(account.shopId, 1, 1, 1)
+        activity.newOrder(JPushExtra().apply { orderId = Json.lng(order, "id").toString(); isPrint = true; type = "shopNewOrder" })
+        waitFor { activity.getShareViewModel().orderUpdate.value == "shopNewOrder" && !OrderHelperImpl.getInstance().iEmpty() }
+        assertEquals(Json.str(order, "orderCode"), OrderHelperImpl.getInstance().popOrder().orderCode)
+        activity.cancelOrder(JPushExtra())
+        waitFor { activity.getShareViewModel().orderUpdate.value == "shopCancelOrder" }
+        activity.afterSalesOrder(JPushExtra())
+        waitFor { activity.getShareViewModel().orderUpdate.value == "shopAfterSaleOrder" }
+    }
+
+    @Test
+    fun theLocationAdCodeIsKept() {
+        System.setProperty("amap.location.latitude", "39.8949")
+        System.setProperty("amap.location.longitude", "116.3218")
+        open()
+        waitFor { CacheUtil.adCode == "110106" }
+    }
+}

@@ -1,0 +1,111 @@
+package com.welmelia.home
+
+// Test support for the home screens: the login put in the app as the login screen does, the shop's
+// orders in the server, the views of the order lists and a QR image for the stand-in camera.
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.welmelia.common.interceptor.HeadInterceptorChild
+import com.welmelia.common.model.response.ResponseLogin
+import com.welmelia.common.utils.CacheUtil
+import com.zb.testing.Account
+import com.zb.testing.TestServer
+import org.robolectric.Shadows.shadowOf
+import server.Json
+import java.io.File
+import java.io.FileOutputStream
+
+object HomeTesting {
+
+    /** The account's login kept and sent as the app does after logging in. */
+    fun logIn(account: Account): ResponseLogin {
+        val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
+        CacheUtil.user = login
+        HeadInterceptorChild.getInstance().createInterceptor(login)
+        return login
+    }
+
+    /** The printer service, bound as Android binds it. */
+    fun bindPrinterService(): com.welmelia.printer.service.PrinterService {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val printer = org.robolectric.Robolectric.buildService(com.welmelia.printer.service.PrinterService::class.java).create().get()
+        val intent = android.content.Intent(app, com.welmelia.printer.service.PrinterService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, android.content.ComponentName(app, com.welmelia.printer.service.PrinterService::class.java), printer.onBind(intent))
+        return printer
+    }
+
+    /** The shop's orders in the server that match. */
+    fun orders(shopId: Long, match: (JsonObject) -> Boolean = { true }): List<JsonObject> =
+        synchronized(TestServer.state) {
+            TestServer.state.table("orders").where { Json.lng(it, "shopId") == shopId && match(it) }
+        }
+
+    fun order(shopId: Long, classify: Int, state: Int, deliveryType: Int? = null): JsonObject =
+        orders(shopId) {
+            Json.integer(it, "orderClassify") == classify && Json.integer(it, "orderState") == state &&
+                (deliveryType == null || Json.integer(it, "deliveryType") == deliveryType)
+        }.first()
+
+    fun state(order: JsonObject): Int = synchronized(TestServer.state) { Json.integer(order, "orderState") }
+
+    /** More orders placed by customers: copies of one order under new codes. */
+    fun placeOrders(like: JsonObject, count: Int) = synchronized(TestServer.state) {
+        repeat(count) { i ->
+            val o = like.deepCopy()
+            o.addProperty("orderCode", Json.str(like, "orderCode") + "-" + i)
+            o.addProperty("writeOffCode", Json.str(like, "writeOffCode") + i)
+            TestServer.state.table("orders").insert(o)
+        }
+    }
+
+    /** The fragments of that type the activity (and its fragments) hold. */
+    inline fun <reified T : Fragment> fragments(activity: FragmentActivity): List<T> =
+        allFragments(activity.supportFragmentManager.fragments).filterIsInstance<T>()
+
+    fun allFragments(list: List<Fragment>): List<Fragment> =
+        list.flatMap { listOf(it) + if (it.isAdded) allFragments(it.childFragmentManager.fragments) else emptyList() }
+
+    /** The rows the list shows, after a layout pass. */
+    fun rows(list: RecyclerView): List<View> {
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Every text the view shows, depth first. */
+    fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> if (view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+        else -> emptyList()
+    }
+
+    /** A PNG holding the text as a QR code. */
+    fun qrImage(dir: File, text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+        val file = File(dir, "code-$text.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** The result the started activity gives back, handed to the activity that asked for it. */
+    fun giveResult(asker: Activity, data: android.content.Intent, resultCode: Int = Activity.RESULT_OK) {
+        val started = shadowOf(asker).nextStartedActivityForResult
+        shadowOf(asker).receiveResult(started.intent, resultCode, data)
+    }
+}
