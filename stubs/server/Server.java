@@ -38,7 +38,8 @@ public final class Server {
                 new OrderApi(),
                 new WebViewApi(),
                 new ProductApi(),
-                new PersonalApi()
+                new PersonalApi(),
+                new HomeApi()
         );
     }
 

@@ -54,7 +54,7 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
      * The pay types offered to the dialog through its "pay" argument. It is lateinit, so initViews
      * must set it before showPayDialog is called.
      */
-    private lateinit var mPaySelectStr: String
+    lateinit var mPaySelectStr: String
 
     override fun createRequestViewModel(): RequestCallRunnerViewModel = getActivityViewModel(RequestCallRunnerViewModel::class.java)
 
@@ -89,17 +89,16 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
     /** 选择支付类型弹框 */
     fun showPayDialog(orderCode: String) {
         if (mDialog == null) {
-            mDialog = XDialog(R.layout.dialog_show_pay_select, 0.0f,
+            mDialog = XDialog<Nothing>(R.layout.dialog_show_pay_select, 0.0f,
                 object : XDialog.DialogOnViewCreate {
                     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                         (mDialog as XDialog<*>).run {
                             // The "pay" argument must be present, because both !! operators
-                            // require it. Alipay appears when the string contains its label.
-                            // WeChat appears only on an exact match, so a combined string shows
-                            // only Alipay.
+                            // require it. Each pay type appears when the string contains its
+                            // label, since the setting may list both.
                             val payStr: String? = arguments?.getString("pay")
                             val isAli = payStr?.contains(getString(R.string.ali_pay))!!
-                            val isWx = payStr!!.contentEquals(getString(R.string.wx_pay))
+                            val isWx = payStr!!.contains(getString(R.string.wx_pay))
 
                             (getView(R.id.tv_aliPay) as AppCompatTextView).visibility = if(isAli) View.VISIBLE else View.GONE
                             (getView(R.id.tv_wxPay) as AppCompatTextView).visibility = if(isWx) View.VISIBLE else View.GONE
@@ -220,7 +219,7 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
 
     private var mMapDialog: ShowMapSelectDialog? = null
 
-    private var mRunnerOrder: com.welmelia.common.model.response.ResponseRunnerErrandsPrice? = null
+    var mRunnerOrder: com.welmelia.common.model.response.ResponseRunnerErrandsPrice? = null
 
     override fun initViews() {
         // The default offer is the WeChat label only.
