@@ -30,7 +30,8 @@ public final class Server {
                 new ShopApi(),
                 new SystemApi(),
                 new FileApi(),
-                new WxApi()
+                new WxApi(),
+                new CollegeApi()
         );
     }
 

@@ -18,7 +18,7 @@ import com.welmelia.common.widget.pagecallback.ErrorCallback
 import com.welmelia.common.widget.pagecallback.LoadingCallback
 import com.kingja.loadsir.core.LoadService
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
-import kotlinx.android.synthetic.main.activity_college_detail_list.*
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class CollegeDetailListActivity : BaseActivity<CollegeDetailListViewModel, RequestDetailListViewModel>() {
 
@@ -26,7 +26,9 @@ class CollegeDetailListActivity : BaseActivity<CollegeDetailListViewModel, Reque
     private lateinit var mLoadSir: LoadService<Any>
     private var mCategory = ""
     private var mTitle = ""
-    override fun createViewModel(): CollegeDetailListViewModel? {
+    private val swipeRefresh by lazy { findViewById<SwipeRefreshLayout>(R.id.swipeRefresh) }
+    private val recyclerView by lazy { findViewById<SwipeRecyclerView>(R.id.recyclerView) }
+    override fun createViewModel(): CollegeDetailListViewModel {
         return getActivityViewModel(CollegeDetailListViewModel::class.java)
     }
 
@@ -93,7 +95,7 @@ class CollegeDetailListActivity : BaseActivity<CollegeDetailListViewModel, Reque
             .addBindParams(BR.adapter, mAdapter)
     }
 
-    override fun createRequestViewModel(): RequestDetailListViewModel? {
+    override fun createRequestViewModel(): RequestDetailListViewModel {
         return getActivityViewModel(RequestDetailListViewModel::class.java)
     }
 

@@ -89,14 +89,12 @@ class ShopHomeFragment : BaseFragment<ShopViewModel, RequestShopViewModel>() {
                     // sends router() to the promoting screen, and errorType -1 makes a click go
                     // through checkAuthPermission first.
                     if (list.title == getString(R.string.hot_tools)) {
-                        list.child.add(
-                            ResponseMenuChildList(
+                        list.child += ResponseMenuChildList(
                                 "local",
-                                errormsg = getString(R.string.more),
-                                icon = R.mipmap.tools_more,
+                                title = getString(R.string.more),
+                                id = R.mipmap.tools_more,
                                 errorType = -1
                             )
-                        )
                     }
                     // Entries are keyed by title, so a repeated title replaces the earlier child
                     // list.
