@@ -3,7 +3,8 @@
  * category of data.json collegeCategories with its newest courses), info/getCategoryAllInfoList (one category's
  * courses, newest first, paged) and advert/newReadAdvertDetail (the adverts of data.json advertBanners for each
  * requested position code, nationwide ones plus those whose areaCode is a prefix of the caller's area code).
- * Courses come from data.json collegeCourses; a course or advert image "img" is served under this server's address.
+ * Courses come from data.json collegeCourses; a course or advert image "img" is served by this server as a placeholder
+ * picture (one solid colour).
  */
 package server;
 
@@ -24,6 +25,12 @@ public final class CollegeApi implements Area {
         s.get("info/getTopCategoryList", this::topList);
         s.post("info/getCategoryAllInfoList", this::categoryList);
         s.openPost("advert/newReadAdvertDetail", this::adverts);
+        for (JsonElement e : Data.list("collegeCourses")) {
+            s.raw("GET", "college/" + Json.str(e.getAsJsonObject(), "img"), r -> SystemApi.placeholderPng(0x2F7FF2));
+        }
+        for (JsonElement e : Data.list("advertBanners")) {
+            s.raw("GET", "advert/" + Json.str(e.getAsJsonObject(), "img"), r -> SystemApi.placeholderPng(0x1BB05B));
+        }
     }
 
     private static String imageUrl(Request r, String dir, JsonObject o) {

@@ -1,13 +1,19 @@
 /*
  * Backend replacement (stubs/server): app-wide answers from data.json — rbac/getAppMenu (key appMenu),
  * index/getVersion (appVersion), index/queryBaseSettingByKey (settings: XG_MOBILE, PAY_TYPE, ...) — and
- * jgPush/recordPushClient, which keeps the push registration id on the user.
+ * jgPush/recordPushClient, which keeps the push registration id on the user. A menu entry without an icon gets
+ * one at this server, /menu/<appCode>.png, served as a placeholder picture (one solid colour).
  */
 package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import javax.imageio.ImageIO;
 
 public final class SystemApi implements Area {
     private static final String[] MENU_TEXT = {"appCode", "href", "icon", "menuDesc", "opCode", "sysNo", "target", "title"};
@@ -15,7 +21,12 @@ public final class SystemApi implements Area {
 
     @Override
     public void register(Server s) {
-        s.get("rbac/getAppMenu", r -> Json.obj("menuList", menu()));
+        s.get("rbac/getAppMenu", r -> Json.obj("menuList", icons(menu(), r)));
+        for (JsonElement t : Data.list("appMenu")) {
+            for (JsonElement c : t.getAsJsonObject().getAsJsonArray("child")) {
+                s.raw("GET", "menu/" + Json.str(c.getAsJsonObject(), "appCode") + ".png", r -> placeholderPng(0xFF9600));
+            }
+        }
         s.openGet("index/getVersion", r -> Data.object("appVersion"));
         s.openGet("index/queryBaseSettingByKey", this::setting);
         s.post("jgPush/recordPushClient", this::recordPushClient);
@@ -33,6 +44,32 @@ public final class SystemApi implements Area {
             t.remove("appCode");
         }
         return titles;
+    }
+
+    private static JsonArray icons(JsonArray titles, Request r) {
+        for (JsonElement t : titles) {
+            for (JsonElement e : t.getAsJsonObject().getAsJsonArray("child")) {
+                JsonObject c = e.getAsJsonObject();
+                if (Json.str(c, "icon").isEmpty()) c.addProperty("icon", "http://" + r.server.host() + "/menu/" + Json.str(c, "appCode") + ".png");
+            }
+        }
+        return titles;
+    }
+
+    /** A small PNG of one colour (rgb), standing in for a picture the backend would serve. */
+    static Raw placeholderPng(int rgb) {
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new Color(rgb));
+        g.fillRect(0, 0, 48, 48);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Raw(200, "image/png", out.toByteArray());
     }
 
     private static void fill(JsonObject o, int id, int pid, int sort) {

@@ -88,3 +88,17 @@ internal fun texts(view: View): List<String> = when (view) {
     is ViewGroup -> if (view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
     else -> emptyList()
 }
+
+/** The texts of every dialog fragment showing in the activity (its own and its fragments'). */
+internal fun dialogTexts(activity: androidx.fragment.app.FragmentActivity): List<String> {
+    fun of(fm: androidx.fragment.app.FragmentManager): List<String> = fm.fragments.flatMap { f ->
+        val own = (f as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
+            ?.let { texts(it) } ?: emptyList()
+        own + of(f.childFragmentManager)
+    }
+    return of(activity.supportFragmentManager)
+}
+
+/** The class name of the page the activity started last, or null. */
+internal fun nextStarted(activity: android.app.Activity): Intent? =
+    org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
