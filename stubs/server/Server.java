@@ -34,6 +34,7 @@ public final class Server {
                 new MainApi(),
                 new OrderApi(),
                 new WebViewApi(),
+                new ProductApi(),
                 new CollegeApi()
         );
     }
