@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
     addMapper(new com.welmelia.college.DataBinderMapperImpl());
+    addMapper(new com.welmelia.shop.DataBinderMapperImpl());
   }
 }

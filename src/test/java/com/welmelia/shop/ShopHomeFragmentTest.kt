@@ -54,7 +54,7 @@ class ShopHomeFragmentTest {
 
         assertEquals("您已加入示例大家庭10天了", view.findViewById<TextView>(R.id.tv_shop_days).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tv_create_shop).visibility)
-        assertEquals(listOf("代金券", "满减活动", "半价活动", "拼团活动", "满赠活动", "更多"), texts(tools))
+        assertEquals(listOf("优惠券", "满减/折扣活动", "第二份半价", "拼团活动", "满赠活动", "更多"), texts(tools))
         assertEquals("42.50", topText(view, R.id.tv_total_amount))
         assertEquals("1", topText(view, R.id.tv_activity_left))
         assertEquals(LocalDate.now().toString().substring(5), view.findViewById<TextView>(R.id.tv_data_date).text.toString())

@@ -93,7 +93,7 @@ class ShopShortcutsTest {
         val coupons = started(activity)
         assertEquals("com.welmelia.marketing.page.AllActivitiesListActivity", coupons.component!!.className)
         assertEquals("COUPON", coupons.getBundleExtra("bundle_key")!!.getString("app_code"))
-        assertEquals("代金券", coupons.getBundleExtra("bundle_key")!!.getString("activity_title"))
+        assertEquals("优惠券", coupons.getBundleExtra("bundle_key")!!.getString("activity_title"))
 
         tools.getChildAt(5).performClick()
         val more = started(activity)

@@ -57,12 +57,12 @@ class ShopStateTest {
         val fragment = showTab(ShopHomeFragment())
         val view = fragment.requireView()
         val activity = fragment.requireActivity()
-        waitFor { fragment.mViewModel.authState.get() == 4 && findText(view, "代金券") != null }
+        waitFor { fragment.mViewModel.authState.get() == 4 && findText(view, "优惠券") != null }
         assertEquals(View.VISIBLE, view.findViewById<TextView>(R.id.tv_no_data).visibility)
 
         view.findViewById<View>(R.id.tv_create_shop).performClick()
         waitFor { "完成资质认证即可操作更多" in dialogTexts(activity) }
-        findText(view, "代金券")!!.performClick()
+        findText(view, "优惠券")!!.performClick()
         assertEquals(null, nextStarted(activity))
         assertEquals(4, shopState(account.shopId))
 
