@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
     addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
+    addMapper(new com.welmelia.personal.DataBinderMapperImpl());
     addMapper(new com.welmelia.college.DataBinderMapperImpl());
     addMapper(new com.welmelia.shop.DataBinderMapperImpl());
   }
