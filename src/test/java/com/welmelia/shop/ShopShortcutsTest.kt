@@ -103,8 +103,6 @@ class ShopShortcutsTest {
 
         view.findViewById<View>(R.id.tv_activity_left).performClick()
         assertEquals("com.welmelia.marketing.page.ActivitiesListActivity", startedPage(activity))
-        view.findViewById<View>(R.id.vit_work_bench).performClick()
-        assertEquals("com.welmelia.home.page.WorkBenchActivity", startedPage(activity))
         view.findViewById<View>(R.id.vit_product_manager).performClick()
         assertEquals("com.welmelia.productmanager.page.ProductManagerActivity", startedPage(activity))
         view.findViewById<View>(R.id.tv_zb_data).performClick()
@@ -115,6 +113,9 @@ class ShopShortcutsTest {
         assertEquals("com.welmelia.personal.page.ShopManagerActivity", shopInfo.component!!.className)
         val store = shopInfo.getBundleExtra("bundle_passed")!!.getSerializable("shop_manager") as ResponseStoreAllInfo
         assertEquals(shopId, store.shopInfo.id.toLong())
+
+        view.findViewById<View>(R.id.vit_work_bench).performClick()
+        assertEquals("com.welmelia.home.page.WorkBenchActivity", startedPage(activity))
 
         view.findViewById<View>(R.id.vit_shop_recharge).performClick()
         waitFor { "请前往电脑端操作" in dialogTexts(activity) }
