@@ -39,7 +39,8 @@ public final class Server {
                 new WebViewApi(),
                 new ProductApi(),
                 new PersonalApi(),
-                new HomeApi()
+                new HomeApi(),
+                new CollegeApi()
         );
     }
 

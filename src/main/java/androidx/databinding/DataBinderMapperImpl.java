@@ -17,5 +17,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
     addMapper(new com.welmelia.personal.DataBinderMapperImpl());
     addMapper(new com.welmelia.home.DataBinderMapperImpl());
+    addMapper(new com.welmelia.college.DataBinderMapperImpl());
+    addMapper(new com.welmelia.shop.DataBinderMapperImpl());
   }
 }
