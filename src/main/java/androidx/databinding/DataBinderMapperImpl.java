@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.order.DataBinderMapperImpl());
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
+    addMapper(new com.zb.business.DataBinderMapperImpl());
   }
 }

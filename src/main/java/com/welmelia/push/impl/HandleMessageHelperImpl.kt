@@ -27,7 +27,7 @@ class HandleMessageHelperImpl : HandleMessageHelper{
             try {
                val bundle = msg.obj as Bundle
                 val i = Intent()
-                val clz: Class<*>? = null
+                val clz: Class<*>? = Class.forName("com.welmelia.home.HomeActivity")
                 i.setClassName(JPushManger.instance.mCtx, clz!!.name)
                 i.putExtras(bundle)
                 // NEW_TASK is needed because the start goes through the stored Context rather than

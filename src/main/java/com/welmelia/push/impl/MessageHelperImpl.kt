@@ -15,7 +15,7 @@ class MessageHelperImpl :MessageHelper{
     /**
      * Order ids checked before reporting a new order. cancel removes an order's id from this list.
      */
-    private val idList = ArrayList<Long>()
+    private val idList = ArrayList<String>()
 
     /**
      *   新订单消息
@@ -26,6 +26,7 @@ class MessageHelperImpl :MessageHelper{
         if(idList.contains(orderId)){
             return
         }else{
+            idList.add(orderId)
             // Every callback here depends on JPushManger.init having set mPushCallback.
             JPushManger.instance.mPushCallback.pushNewOrder(extra)
         }

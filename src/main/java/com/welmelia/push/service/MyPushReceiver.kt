@@ -15,14 +15,15 @@ import org.json.JSONObject
 
 /**
  * Extras are parsed before the action is checked. A broadcast without extras is dropped, even a
- * NOTIFICATION_OPENED one.
+ * NOTIFICATION_OPENED one. An opened notification only opens its page: its message was handled
+ * when it arrived.
  */
 class MyPushReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         intent?.let {
             try {
                 val bundle = it.extras ?: return
-                handleMessage(bundle)
+                if (it.action != "cn.jpush.android.intent.NOTIFICATION_OPENED") handleMessage(bundle)
                 val action = it.action ?: return
                 handleAction(action, bundle)
             } catch (e: Exception) {
@@ -34,7 +35,7 @@ class MyPushReceiver : BroadcastReceiver() {
     private fun handleAction(action: String, bundle: Bundle) {
         when (action) {
             "cn.jpush.android.intent.NOTIFICATION_OPENED" -> {
-                HandleMessageHelperImpl.getInstance().handleMessage(
+                HandleMessageHelperImpl.instance.handleActionEvent(
                     PushMessage(
                         2,
                         bundle
@@ -70,7 +71,7 @@ class MyPushReceiver : BroadcastReceiver() {
                         val message =
                             PushMessage(1, jPushExtra)
                         Log.e("push", "handleMessage: $message")
-                        HandleMessageHelperImpl.getInstance().handleMessage(message)
+                        HandleMessageHelperImpl.instance.handleMessage(message)
                     }
                 }
             }

@@ -30,9 +30,10 @@ class WxViewModel(application: Application) : BaseViewModel(application) {
                     )
             }.apply {
                 if (isSuccess) getOrNull()?.apply {
-                    runCatching { PartRequest.getInstance().getWxUserInfo(access_token, "YOUR_WX_APP_ID") }
+                    runCatching { PartRequest.getInstance().getWxUserInfo(access_token, openid) }
                         .apply {
-                            if (isSuccess) sendResultBroadCast(getOrNull())
+                            // WeChat answers a refused code or token with an error body and no openid.
+                            if (isSuccess) sendResultBroadCast(getOrNull()?.takeIf { it.openid.isNotEmpty() })
                             if (exceptionOrNull() != null) sendResultBroadCast(null)
                         }
                 }
