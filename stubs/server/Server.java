@@ -33,7 +33,8 @@ public final class Server {
                 new WxApi(),
                 new MainApi(),
                 new OrderApi(),
-                new WebViewApi()
+                new WebViewApi(),
+                new ProductApi()
         );
     }
 
