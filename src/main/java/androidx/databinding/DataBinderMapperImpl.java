@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.productmanager.DataBinderMapperImpl());
     addMapper(new com.welmelia.webview.DataBinderMapperImpl());
     addMapper(new com.welmelia.map.DataBinderMapperImpl());
+    addMapper(new com.welmelia.marketing.DataBinderMapperImpl());
     addMapper(new com.zb.business.DataBinderMapperImpl());
   }
 }
