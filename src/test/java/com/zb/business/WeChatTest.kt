@@ -8,17 +8,20 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.welmelia.common.base.App
 import com.welmelia.common.bridge.state.ShareViewModel
-import com.welmelia.common.model.response.ResponseWxUser
+import com.welmelia.personal.PersonalTesting
+import com.welmelia.personal.page.PersonalInformationActivity
 import com.welmelia.webview.WebFixtures
 import com.zb.business.wxapi.PayResultActivity
 import com.zb.business.wxapi.WXEntryActivity
 import com.zb.business.wxapi.WXPayEntryActivity
+import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
@@ -35,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.Json
 
 /** Z1–Z5: WeChat's pay and login answers reaching the app, the pay result page and paying again. */
@@ -119,15 +123,6 @@ class WeChatTest {
         assertEquals(listOf(Json.str(payment, "prepayid")), wx.map { (it as PayReq).prepayId }.distinct())
     }
 
-    /** What the login and profile pages hear from WXEntryActivity. */
-    private fun listenForLogin(): MutableList<Intent> {
-        val heard = mutableListOf<Intent>()
-        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent) { heard.add(intent) }
-        }, IntentFilter("com.xionggouba.bearseller.WXLogin"))
-        return heard
-    }
-
     private fun authAnswer(errCode: Int, code: String?) {
         val resp = SendAuth.Resp().apply { this.errCode = errCode; this.code = code; state = "userInfo" }
         val entry = Robolectric.buildActivity(WXEntryActivity::class.java,
@@ -135,23 +130,40 @@ class WeChatTest {
         assertTrue(entry.get().isFinishing)
     }
 
+    /** The account page of a logged-in shop whose account has no WeChat bound, after asking WeChat to log in. */
+    private fun bindWeChatFromAccountPage(): Pair<Account, MutableList<BaseReq>> {
+        val account = TestServer.registerUserWithShop("13800138501")
+        PersonalTesting.logIn(account)
+        val wx = WeChatFixtures.recordWeChat(app)
+        val page = Robolectric.buildActivity(PersonalInformationActivity::class.java).setup().get()
+        page.findViewById<View>(com.welmelia.personal.R.id.item_bind_wx).performClick()
+        assertEquals("snsapi_userinfo", (wx.single() as SendAuth.Req).scope)
+        return account to wx
+    }
+
+    private fun wxOpenId(account: Account) = synchronized(TestServer.state) { Json.str(TestServer.user(account.mobile)!!, "wxOpenId") }
+
     @Test
-    fun `Z5 logging in with WeChat hands the WeChat user, by openid, to the login pages`() {
-        val heard = listenForLogin()
+    fun `Z5 the WeChat login's code brings the WeChat user, whose openid the account page binds`() {
+        val (account, _) = bindWeChatFromAccountPage()
         authAnswer(BaseResp.ErrCode.ERR_OK, TestServer.wxCode(1))
-        waitFor { heard.isNotEmpty() }
-        val user = heard.single().getParcelableExtra<ResponseWxUser>("wx_result")!!
-        assertEquals(TestServer.wxOpenId(1), user.openid)
-        assertEquals("微信用户乙", user.nickname)
-        assertEquals(TestServer.server.url() + "wx/headimg/${TestServer.wxOpenId(1)}.png", user.headimgurl)
+        waitFor { wxOpenId(account).isNotEmpty() }
+        assertEquals(TestServer.wxOpenId(1), wxOpenId(account))
+        assertEquals("微信用户乙", synchronized(TestServer.state) { Json.str(TestServer.user(account.mobile)!!, "wxNickName") })
     }
 
     @Test
-    fun `Z5 a WeChat login the user denies, or whose code WeChat refuses, hands on no user`() {
-        val heard = listenForLogin()
+    fun `Z5 a WeChat login the user denies, or whose code WeChat refuses, binds nothing and says nothing`() {
+        val heard = mutableListOf<Intent>()
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent) { heard.add(intent) }
+        }, IntentFilter("com.xionggouba.bearseller.WXLogin"))
+        val (account, _) = bindWeChatFromAccountPage()
         authAnswer(BaseResp.ErrCode.ERR_AUTH_DENIED, null)
         authAnswer(BaseResp.ErrCode.ERR_OK, "used-or-made-up-code")
         waitFor { heard.size == 2 }
-        assertTrue(heard.all { !it.hasExtra("wx_result") })
+        assertTrue(heard.none { it.hasExtra("wx_result") })
+        assertEquals("", wxOpenId(account))
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 }
