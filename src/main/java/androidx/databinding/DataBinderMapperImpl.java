@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.welmelia.home.DataBinderMapperImpl());
     addMapper(new com.welmelia.college.DataBinderMapperImpl());
     addMapper(new com.welmelia.shop.DataBinderMapperImpl());
+    addMapper(new com.zb.business.DataBinderMapperImpl());
   }
 }
