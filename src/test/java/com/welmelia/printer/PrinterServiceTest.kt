@@ -6,7 +6,6 @@ import com.welmelia.bluetooth.device
 import com.welmelia.common.base.App
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.printer.utils.PrinterDev
-import java.io.IOException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** R1: PrinterService connects the cached printer, lists the paired ones, writes to it and disconnects it. */
+/** R1: PrinterService connects the cached printer, lists the paired ones, writes to it and disconnects it (its failures: BondListTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PrinterServiceTest {
@@ -50,21 +49,5 @@ class PrinterServiceTest {
         assertFalse(socket.isConnected)
         binder.write(byteArrayOf(0x1B, 0x40), results)
         assertEquals(false, results.await(4)[3])
-    }
-
-    @Test
-    fun noConnectionWithBluetoothOffOrThePrinterUnreachable() {
-        val adapter = bluetooth(enabled = false)
-        val printer = device("00:11:22:33:44:55", "小票打印机")
-        val binder = printerBinder()
-        val results = Results()
-        binder.connectBtPort(printer.address, results)
-        assertEquals(listOf(false), results.await(1))
-
-        shadowOf(adapter).setEnabled(true)
-        // The printer is off or out of range: its link times out (the shadow socket fails once closed).
-        socketOf(printer).apply { shadowOf(this).setConnectException(IOException("read failed, socket might closed or timeout")) }.close()
-        binder.connectBtPort(printer.address, results)
-        assertEquals(listOf(false, false), results.await(2))
     }
 }

@@ -1,7 +1,7 @@
 package com.welmelia.printer
 
-// Test support for the printer: PrinterService bound as MainService binds it, and the paper, which is what reaches
-// the printer's (shadow) socket, read as GBK text.
+// Test support for the printer: PrinterService bound as MainService binds it, MainService started as HomeActivity
+// starts it, and the paper, which is what reaches the printer's (shadow) socket, read as GBK text.
 
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothSocket
@@ -11,6 +11,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
 import com.welmelia.bluetooth.app
+import com.welmelia.home.service.MainService
 import com.welmelia.printer.printerface.IMyBinder
 import com.welmelia.printer.printerface.TaskCallback
 import com.welmelia.printer.service.PrinterService
@@ -19,6 +20,8 @@ import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Binds PrinterService as MainService does (the system hands over the binder of the created service). */
 internal fun printerBinder(): IMyBinder {
@@ -36,6 +39,19 @@ internal fun printerBinder(): IMyBinder {
     }, Context.BIND_AUTO_CREATE)
     waitFor { binder != null }
     return binder!!
+}
+
+/** Starts MainService as HomeActivity does; it binds PrinterService, whose binder the system hands over. */
+internal fun mainService(): ServiceController<MainService> {
+    // The order sounds MainService loads play for a second (Robolectric's players need to be told).
+    ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    val printer = Robolectric.buildService(PrinterService::class.java).create()
+    shadowOf(app).setComponentNameAndServiceForBindService(
+        ComponentName(app, PrinterService::class.java), printer.get().onBind(Intent(app, PrinterService::class.java))
+    )
+    val main = Robolectric.buildService(MainService::class.java, Intent().putExtra("id", 1L)).create().startCommand(0, 1)
+    waitFor { main.get().mMyBinder != null }
+    return main
 }
 
 /** The results a task reported, in order: true for onSucceed, false for onFailed. */
