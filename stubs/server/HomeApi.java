@@ -96,13 +96,14 @@ public final class HomeApi implements Area {
 
     /**
      * The shop's orders, newest first, filtered by each of orderClassify, orderType, payState and orderState
-     * that is sent (orderState 0 = every order still in progress, 1 to 7).
+     * that is sent (orderState 0 = every order still in progress, 1 to 7); createTime "yyyy-MM-dd" keeps that day's.
      */
     private Object list(Request r) {
         long shopId = r.shopId();
         String state = r.param("orderState");
         List<JsonObject> rows = r.state.table("orders").where(o -> Json.lng(o, "shopId") == shopId
                 && matches(o, r, "orderClassify") && matches(o, r, "orderType") && matches(o, r, "payState")
+                && OrderApi.onDay(r, o)
                 && ("0".equals(state) ? Json.integer(o, "orderState") >= 1 && Json.integer(o, "orderState") <= 7
                         : matches(o, r, "orderState")));
         rows.sort(Comparator.comparing((JsonObject o) -> Json.str(o, "createTime"))

@@ -56,7 +56,7 @@ public final class OrderApi implements Area {
     }
 
     /** The day filter: createTime "yyyy-MM-dd" keeps the records created that day. */
-    private static boolean onDay(Request r, JsonObject o) {
+    static boolean onDay(Request r, JsonObject o) {
         String day = r.param("createTime");
         return day == null || day.isBlank() || Json.str(o, "createTime").startsWith(day.trim());
     }
