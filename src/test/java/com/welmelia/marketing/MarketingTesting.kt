@@ -18,12 +18,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.welmelia.common.base.BaseActivity
-import com.welmelia.common.interceptor.HeadInterceptorChild
-import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.model.response.ResponseStoreAllInfo
-import com.welmelia.common.utils.CacheUtil
 import com.zb.testing.Account
 import com.zb.testing.TestServer
+import com.zb.testing.logInApp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,10 +49,7 @@ internal fun await(timeoutMs: Long = 10_000, condition: () -> Boolean) {
 /** A shop owner of a certified, open shop, logged in as the app keeps a login (cached user, request headers). */
 internal fun loginShop(mobile: String = "13800000001", mainCertState: Int = 1): Account {
     val account = TestServer.registerUserWithShop(mobile, mainCertState = mainCertState)
-    val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
-    CacheUtil.setUser(login)
-    CacheUtil.setIsLogin(true)
-    HeadInterceptorChild.getInstance().createInterceptor(login)
+    logInApp(account)
     return account
 }
 

@@ -8,17 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseActivity
-import com.welmelia.common.interceptor.HeadInterceptorChild
-import com.welmelia.common.model.response.ResponseLogin
-import com.welmelia.common.utils.CacheUtil
 import com.welmelia.order.bridge.state.OrderEvaluateViewModel
 import com.zb.testing.Account
 import com.zb.testing.TestServer
+import com.zb.testing.logInApp
 import com.zb.testing.waitFor
 import org.robolectric.Robolectric
 import server.Json
@@ -38,10 +35,7 @@ object OrderFixtures {
     /** A shop owner, logged in the way the app keeps a login (cached user and request headers), with no orders yet. */
     fun loginShop(mobile: String = "13800000001"): Account {
         val account = TestServer.registerUserWithShop(mobile)
-        val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
-        CacheUtil.setUser(login)
-        CacheUtil.setIsLogin(true)
-        HeadInterceptorChild.instance.createInterceptor(login)
+        logInApp(account)
         synchronized(TestServer.state) {
             val orders = TestServer.state.table("orders")
             orders.where { Json.lng(it, "shopId") == account.shopId }.forEach { orders.remove(Json.lng(it, "id")) }

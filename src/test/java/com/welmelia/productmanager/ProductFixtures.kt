@@ -16,15 +16,13 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseActivity
-import com.welmelia.common.interceptor.HeadInterceptorChild
-import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.model.response.ResponseStoreAllInfo
-import com.welmelia.common.utils.CacheUtil
 import com.welmelia.common.widget.recyclerview.DefineLoadMoreView
 import com.welmelia.productmanager.bridge.request.RequestProductViewModel
 import com.welmelia.productmanager.bridge.state.ProductViewModel
 import com.zb.testing.Account
 import com.zb.testing.TestServer
+import com.zb.testing.logInApp
 import com.zb.testing.waitFor
 import org.robolectric.Robolectric
 import server.Json
@@ -44,10 +42,7 @@ object ProductFixtures {
     /** A certified shop owner, logged in the way the app keeps a login, whose shop got its goods when it was made. */
     fun loginShop(mobile: String = "13800000021"): Account {
         val account = TestServer.registerUserWithShop(mobile, mainCertState = 1)
-        val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
-        CacheUtil.setUser(login)
-        CacheUtil.setIsLogin(true)
-        HeadInterceptorChild.instance.createInterceptor(login)
+        logInApp(account)
         synchronized(TestServer.state) { ProductApi.seed(TestServer.state, account.shopId) }
         return account
     }

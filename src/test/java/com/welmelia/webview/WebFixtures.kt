@@ -6,18 +6,15 @@ package com.welmelia.webview
 
 import android.app.Activity
 import android.content.Intent
-import com.google.gson.Gson
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.welmelia.architecture.base.ServiceLoaders
-import com.welmelia.common.interceptor.HeadInterceptorChild
-import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.service.IWebViewService
-import com.welmelia.common.utils.CacheUtil
 import com.welmelia.common.utils.WxManger
 import com.welmelia.webview.webview.WebView
 import com.zb.testing.Account
 import com.zb.testing.TestServer
+import com.zb.testing.logInApp
 import com.zb.testing.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +24,7 @@ object WebFixtures {
     /** A shop owner logged in the way the app keeps a login (cached user and request headers). */
     fun loginShop(mobile: String = "13800000021"): Account {
         val account = TestServer.registerUserWithShop(mobile)
-        val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
-        CacheUtil.setUser(login)
-        CacheUtil.setIsLogin(true)
-        HeadInterceptorChild.instance.createInterceptor(login)
+        logInApp(account)
         return account
     }
 
