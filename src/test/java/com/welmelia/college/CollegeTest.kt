@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.to.aboomy.banner.Banner
-import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeRule
 import com.welmelia.shop.loginAs
 import com.welmelia.shop.nextStarted
-import com.welmelia.shop.showTab
 import com.welmelia.shop.texts
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,6 +35,22 @@ import org.robolectric.annotation.Config
 class CollegeTest {
     @get:Rule
     val server = ServerRule()
+
+    @get:Rule
+    val home = HomeRule()
+
+    /** The business-school tab of the home screen, opened where the GPS finds the phone. */
+    private fun collegeTab(latitude: String, longitude: String): CollegeFragment {
+        System.setProperty("amap.location.latitude", latitude)
+        System.setProperty("amap.location.longitude", longitude)
+        return home.tab("商学院") as CollegeFragment
+    }
+
+    @After
+    fun gpsOff() {
+        System.clearProperty("amap.location.latitude")
+        System.clearProperty("amap.location.longitude")
+    }
 
     private fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
@@ -63,8 +79,8 @@ class CollegeTest {
     @Test
     fun collegeTabShowsBannerCategoriesAndCourses() {
         loginAs(TestServer.registerUserWithShop("13800000061"))
-        CacheUtil.setAdCode("440305")
-        val fragment = showTab(CollegeFragment())
+        // West Lake, Hangzhou: the home screen keeps its adCode for the banners.
+        val fragment = collegeTab("30.2741", "120.1637")
         val view = fragment.requireView()
         val list = view.findViewById<RecyclerView>(R.id.rv)
         waitFor { list.adapter!!.itemCount == 15 }
@@ -94,8 +110,7 @@ class CollegeTest {
     @Test
     fun bannerShowsNationwideAdvertsElsewhere() {
         loginAs(TestServer.registerUserWithShop("13800000062"))
-        CacheUtil.setAdCode("110101")
-        val fragment = showTab(CollegeFragment())
+        val fragment = collegeTab("39.9031", "116.3975")
         waitFor { fragment.requireView().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 15 }
         waitFor { pages(fragment.requireView().findViewById(R.id.banner)) == 2 }
     }

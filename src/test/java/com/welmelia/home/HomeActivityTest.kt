@@ -2,9 +2,11 @@ package com.welmelia.home
 
 import android.Manifest
 import android.app.Application
-import com.welmelia.common.model.bean.JPushExtra
+import cn.jpush.android.api.JPushInterface
+import com.welmelia.home.page.HomeChildFragment
+import com.welmelia.home.page.WorkBenchActivity
+import org.robolectric.Robolectric
 import server.Data
-import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -29,12 +31,10 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.welmelia.common.base.App
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
 import server.Json
 import java.util.ServiceLoader
 
@@ -48,22 +48,16 @@ class HomeActivityTest {
     @get:Rule
     val server = ServerRule()
 
+    @get:Rule
+    val home = HomeRule()
+
     private lateinit var account: Account
-    private lateinit var service: MainService
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun logIn() {
         account = TestServer.registerUserWithShop("13800138010")
         HomeTesting.logIn(account)
-        // The order sounds play as the device would play them.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
-        HomeTesting.bindPrinterService()
-        // The background service, bound as Android binds it: its binder hands out the service.
-        service = Robolectric.buildService(MainService::class.java).create().get()
-        val intent = Intent(app, MainService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            intent, ComponentName(app, MainService::class.java), service.onBind(intent))
     }
 
     @After
@@ -72,15 +66,7 @@ class HomeActivityTest {
         System.clearProperty("amap.location.longitude")
     }
 
-    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<HomeActivity>>()
-
-    private fun open(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().also { opened.add(it) }.get()
-
-    /** The home screen closes with its test, so its tabs' answers still on the way reach no one. */
-    @After
-    fun close() {
-        opened.forEach { it.pause().stop().destroy() }
-    }
+    private fun open(): HomeActivity = home.open()
 
     @Test
     fun tabsStoreAndServicePhoneLoad() {
@@ -144,20 +130,32 @@ class HomeActivityTest {
         assertTrue(fragments<XDialog<*>>(activity).isEmpty())
     }
 
+    private fun push(type: String, orderId: Long? = null, print: Boolean = false) = assertTrue(JPushInterface.deliverPush(app,
+        JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"$type","orderId":"${orderId ?: ""}","isPrint":$print}"""))
+
     @Test
     fun pushEventsRegisterTheIdRefreshAndQueueOrdersToPrint() {
         while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
         val activity = open()
-        // The events the background service hands the home screen it is bound to.
-        activity.dataCallback("1a0018970af5c2e3d7")
-        waitFor { synchronized(TestServer.state) { Json.str(TestServer.user("13800138010")!!, "registrationId") } == "1a0018970af5c2e3d7" }
-        val order = HomeTesting.order(account.shopId, 1, 1, 1)
-        activity.newOrder(JPushExtra().apply { orderId = Json.lng(order, "id").toString(); isPrint = true; type = "shopNewOrder" })
+        // Android starts the background service with the intent the home screen sent; the service starts the pushes.
+        val started = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component!!.className == MainService::class.java.name }
+        home.service.onStartCommand(started, 0, 1)
+        waitFor { synchronized(TestServer.state) { Json.str(TestServer.user("13800138010")!!, "registrationId") } == JPushInterface.getRegistrationID(app) }
+        // The workbench's list of orders to confirm is open when a customer places an order.
+        val bench = Robolectric.buildActivity(WorkBenchActivity::class.java).setup().get()
+        waitFor { fragments<HomeChildFragment>(bench).any { it.arguments?.getString("order_type") == "待确认" && it.mAdapter.data.isNotEmpty() } }
+        val toConfirm = fragments<HomeChildFragment>(bench).first { it.arguments?.getString("order_type") == "待确认" }
+        HomeTesting.placeOrders(HomeTesting.order(account.shopId, 1, 1, 1), 1)
+        val placed = HomeTesting.orders(account.shopId).last()
+        synchronized(TestServer.state) { placed.addProperty("createTime", Json.now()) }
+        push("shopNewOrder", Json.lng(placed, "id"), print = true)
         waitFor { activity.getShareViewModel().orderUpdate.value == "shopNewOrder" && !OrderHelperImpl.getInstance().iEmpty() }
-        assertEquals(Json.str(order, "orderCode"), OrderHelperImpl.getInstance().popOrder().orderCode)
-        activity.cancelOrder(JPushExtra())
+        assertEquals(Json.str(placed, "orderCode"), OrderHelperImpl.getInstance().popOrder().orderCode)
+        waitFor { toConfirm.mAdapter.data.any { it.orderCode == Json.str(placed, "orderCode") } }
+        push("shopCancelOrder")
         waitFor { activity.getShareViewModel().orderUpdate.value == "shopCancelOrder" }
-        activity.afterSalesOrder(JPushExtra())
+        push("shopAfterSaleOrder")
         waitFor { activity.getShareViewModel().orderUpdate.value == "shopAfterSaleOrder" }
     }
 

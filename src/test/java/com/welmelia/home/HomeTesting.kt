@@ -45,6 +45,20 @@ object HomeTesting {
         return printer
     }
 
+    /** The background service, bound as Android binds it: its binder hands out the service. */
+    fun bindMainService(): com.welmelia.home.service.MainService {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val service = org.robolectric.Robolectric.buildService(com.welmelia.home.service.MainService::class.java).create().get()
+        val intent = android.content.Intent(app, com.welmelia.home.service.MainService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, android.content.ComponentName(app, com.welmelia.home.service.MainService::class.java), service.onBind(intent))
+        return service
+    }
+
+    /** The tab fragment the home screen shows now. */
+    fun shownTab(home: HomeActivity): Fragment = home.supportFragmentManager.fragments
+        .single { it.isVisible && it.javaClass.getAnnotation(com.welmelia.common.service.ITabPage::class.java) != null }
+
     /** The shop's orders in the server that match. */
     fun orders(shopId: Long, match: (JsonObject) -> Boolean = { true }): List<JsonObject> =
         synchronized(TestServer.state) {
@@ -107,5 +121,44 @@ object HomeTesting {
     fun giveResult(asker: Activity, data: android.content.Intent, resultCode: Int = Activity.RESULT_OK) {
         val started = shadowOf(asker).nextStartedActivityForResult
         shadowOf(asker).receiveResult(started.intent, resultCode, data)
+    }
+}
+
+/**
+ * The home screen as the app opens it after a login, with the printer and background services bound as Android
+ * binds them; each home screen opened closes with its test, so its tabs' answers still on the way reach no one.
+ */
+class HomeRule : org.junit.rules.ExternalResource() {
+    private val opened = ArrayList<org.robolectric.android.controller.ActivityController<HomeActivity>>()
+
+    /** The background service the last home screen opened is bound to. */
+    lateinit var service: com.welmelia.home.service.MainService
+
+    /** Opens the home screen; with a tab name, taps that item of the bottom navigation. */
+    fun open(tabName: String? = null): HomeActivity {
+        // The order sounds play as the device would play them.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(800, 0) }
+        HomeTesting.bindPrinterService()
+        service = HomeTesting.bindMainService()
+        val home = org.robolectric.Robolectric.buildActivity(HomeActivity::class.java).setup().also { opened.add(it) }.get()
+        // What the screen started on its own start (the storage permission request) is not what the tests look at.
+        shadowOf(home.application).clearNextStartedActivities()
+        if (tabName != null) tap(home, tabName)
+        return home
+    }
+
+    /** Taps the bottom navigation item of that name. */
+    fun tap(home: HomeActivity, tabName: String) {
+        val bar = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_menu)
+        val index = (0 until bar.menu.size()).first { bar.menu.getItem(it).title.toString() == tabName }
+        (bar.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The home screen opened on that tab, and the tab's fragment. */
+    fun tab(tabName: String): Fragment = HomeTesting.shownTab(open(tabName))
+
+    override fun after() {
+        opened.forEach { it.pause().stop().destroy() }
     }
 }

@@ -6,11 +6,7 @@ import android.bluetooth.BluetoothSocket
 import java.io.ByteArrayOutputStream
 import kotlin.concurrent.thread
 import org.robolectric.util.ReflectionHelpers
-import android.content.BroadcastReceiver
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
 import com.welmelia.common.base.App
 import com.welmelia.common.base.OrderHelperImpl
@@ -37,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The background service (J47): it connects the saved printer and prints the orders handed to it, one
- * after another; and its printer broadcasts (J48): list the paired printers, connect one, disconnect.
+ * after another. Its printer broadcasts (J48) are driven by the printer picker (bluetooth BondListTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -46,7 +42,6 @@ class MainServiceTest {
     val server = ServerRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
-    private val heard = ArrayList<Intent>()
     private lateinit var printerService: PrinterService
 
     @Before
@@ -59,12 +54,6 @@ class MainServiceTest {
         shadowOf(adapter).setBondedDevices(setOf(printer))
         printerService = HomeTesting.bindPrinterService()
         while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
-        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent) { heard.add(intent) }
-        }, IntentFilter().apply {
-            listOf("bond_device_list_result", "status_success", "status_fail", "disconnect_success", "disconnect_failure")
-                .forEach { addAction(it) }
-        })
     }
 
     private fun start(): MainService =
@@ -90,6 +79,8 @@ class MainServiceTest {
         val receipt = String(received.toByteArray(), charset("GBK"))
         assertEquals(3, Regex("订单编号：").findAll(receipt).count())
         assertTrue(receipt.contains("实付"))
+        // Each receipt lists its order's goods with their counts.
+        assertTrue(printed.all { o -> o.orderDetailList.isNotEmpty() && o.orderDetailList.all { receipt.contains(Regex(Regex.escape(it.goodsName) + "[^\\n]* +x" + it.buyCount + "  ￥")) } })
     }
 
     @Test
@@ -98,22 +89,6 @@ class MainServiceTest {
         orders(2).forEach { service.putOrderData(it) }
         waitFor { true }
         assertEquals(false, OrderHelperImpl.getInstance().iEmpty())
-        assertEquals(false, service.mIsConnected)
-    }
-
-    @Test
-    fun printerBroadcastsListConnectAndDisconnect() {
-        val service = start()
-        val broadcasts = LocalBroadcastManager.getInstance(app)
-        broadcasts.sendBroadcast(Intent("bond_device_list"))
-        waitFor { heard.any { it.action == "bond_device_list_result" } }
-        assertEquals(listOf("XP-58\n66:22:B3:4F:00:01"),
-            heard.first { it.action == "bond_device_list_result" }.getStringArrayListExtra("list"))
-        broadcasts.sendBroadcast(Intent("action_connect_start").putExtra("connect_status", "66:22:B3:4F:00:01"))
-        waitFor { heard.any { it.action == "status_success" } }
-        assertTrue(service.mIsConnected)
-        broadcasts.sendBroadcast(Intent("action_disconnect"))
-        waitFor { heard.any { it.action == "disconnect_success" } }
         assertEquals(false, service.mIsConnected)
     }
 }

@@ -6,7 +6,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welmelia.common.base.App
-import com.welmelia.common.service.ITabPage
+import com.welmelia.home.HomeActivity
+import com.welmelia.home.HomeRule
+import com.welmelia.home.HomeTesting
 import com.welmelia.personal.PersonalTesting.notice
 import com.welmelia.personal.PersonalTesting.rows
 import com.welmelia.personal.PersonalTesting.texts
@@ -25,28 +27,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Json
-import java.util.ServiceLoader
 
-/** P01 the "me" tab and P02 the messages tab, as the home screen loads them. */
+/** P01 the "me" tab and P02 the messages tab, in the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class TabsTest {
     @get:Rule
     val server = ServerRule()
 
-    /** The tab the home screen would build for that name, shown in a host activity. */
-    private fun tab(name: String): Pair<TabHostActivity, Fragment> {
-        val fragment = ServiceLoader.load(Fragment::class.java)
-            .first { it.javaClass.getAnnotation(ITabPage::class.java)?.tabName == name }
-        val host = Robolectric.buildActivity(TabHostActivity::class.java).setup().get()
-        host.show(fragment)
-        shadowOf(Looper.getMainLooper()).idle()
-        return host to fragment
+    @get:Rule
+    val home = HomeRule()
+
+    /** The home screen opened on the tab of that name: the screen and the tab. */
+    private fun tab(name: String): Pair<HomeActivity, Fragment> {
+        val host = home.open(name)
+        return host to HomeTesting.shownTab(host)
     }
 
     private fun logIn(shopName: String = "老王面馆"): Account =
@@ -121,7 +120,7 @@ class TabsTest {
     }
 
     /** Taps the confirming button of the tip dialog the screen shows. */
-    private fun confirm(host: TabHostActivity) {
+    private fun confirm(host: HomeActivity) {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
         val root = dialog?.requireView() ?: org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView

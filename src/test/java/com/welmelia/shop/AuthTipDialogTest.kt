@@ -6,6 +6,8 @@ import com.welmelia.common.base.App
 import com.welmelia.common.bridge.state.ShareViewModel
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.shop.dialog.AuthTipDialog
+import com.welmelia.home.HomeRule
+import com.welmelia.home.HomeTesting
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
@@ -24,6 +26,9 @@ class AuthTipDialogTest {
     @get:Rule
     val server = ServerRule()
 
+    @get:Rule
+    val home = HomeRule()
+
     private fun tip(fragment: Fragment): AuthTipDialog? =
         fragment.childFragmentManager.findFragmentByTag("dialog") as? AuthTipDialog
 
@@ -31,7 +36,7 @@ class AuthTipDialogTest {
     @Test
     fun uncertifiedShopIsSentToCertification() {
         loginAs(TestServer.registerUserWithShop("13800000058", mainCertState = 4))
-        val fragment = showTab(ShopHomeFragment())
+        val fragment = home.shopTab()
         val activity = fragment.requireActivity()
         waitFor { tip(fragment)?.dialog?.isShowing == true }
         val texts = dialogTexts(activity)
@@ -48,7 +53,7 @@ class AuthTipDialogTest {
         val account = TestServer.registerUserWithShop("13800000059", mainCertState = 1)
         loginAs(account)
         CacheUtil.setAuth(false)
-        val fragment = showTab(ShopHomeFragment())
+        val fragment = home.shopTab()
         val activity = fragment.requireActivity()
         waitFor { tip(fragment)?.dialog?.isShowing == true }
         assertTrue(dialogTexts(activity).containsAll(listOf("恭喜您，资质认证已通过，快去商学院学习经营技巧吧", "稍后学习", "去学习")))
@@ -56,9 +61,10 @@ class AuthTipDialogTest {
         val share = (activity.application as App).getAppViewModelProvide(activity).get(ShareViewModel::class.java)
         findText(tip(fragment)!!.requireView(), "去学习")!!.performClick()
         waitFor { share.goCollege.value == 1 }
+        assertTrue(HomeTesting.shownTab(activity as com.welmelia.home.HomeActivity) is com.welmelia.college.CollegeFragment)
         assertTrue(CacheUtil.getAuth())
 
-        val again = showTab(ShopHomeFragment())
+        val again = home.shopTab()
         waitFor { again.mViewModel.authState.get() == 1 }
         assertFalse(tip(again) != null)
     }

@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeRule
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
@@ -24,6 +25,9 @@ import server.Json
 class ShopHomeFragmentTest {
     @get:Rule
     val server = ServerRule()
+
+    @get:Rule
+    val home = HomeRule()
 
     private fun daysAgo(days: Long) = LocalDateTime.now().minusDays(days).withHour(10).format(Json.TIME)
 
@@ -46,7 +50,7 @@ class ShopHomeFragmentTest {
         loginAs(account)
         CacheUtil.setAuth(true)
 
-        val fragment = showTab(ShopHomeFragment())
+        val fragment = home.shopTab()
         val view = fragment.requireView()
         val tools = view.findViewById<RecyclerView>(R.id.rv_hot_tools)
         waitFor { view.findViewById<TextView>(R.id.tv_shop_name).text == "阿明面馆" && tools.adapter!!.itemCount == 6 }

@@ -11,10 +11,13 @@ import com.welmelia.common.base.App
 import com.welmelia.common.model.response.ResponseMenuList
 import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeRule
+import com.welmelia.home.HomeTesting
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,11 +33,14 @@ class ShopShortcutsTest {
     @get:Rule
     val server = ServerRule()
 
+    @get:Rule
+    val home = HomeRule()
+
     private fun certifiedShop(mobile: String): Pair<ShopHomeFragment, Long> {
         val account = TestServer.registerUserWithShop(mobile, mainCertState = 1)
         loginAs(account)
         CacheUtil.setAuth(true)
-        val fragment = showTab(ShopHomeFragment())
+        val fragment = home.shopTab()
         waitFor {
             fragment.mViewModel.authState.get() == 1 &&
                 fragment.requireView().findViewById<RecyclerView>(R.id.rv_hot_tools).childCount == 6
@@ -123,13 +129,14 @@ class ShopShortcutsTest {
         val share = (activity.application as App).getAppViewModelProvide(activity).get(ShareViewModel::class.java)
         view.findViewById<View>(R.id.tv_teach_promoting).performClick()
         waitFor { share.goCollege.value == 1 }
+        assertTrue(HomeTesting.shownTab(activity as com.welmelia.home.HomeActivity) is com.welmelia.college.CollegeFragment)
     }
 
     /** Without a shop the dashboard offers to create one, and the shortcuts ask for a shop first. */
     @Test
     fun withoutShopTheDashboardOffersToCreateOne() {
         loginAs(TestServer.registerUser("13800000057"))
-        val fragment = showTab(ShopHomeFragment())
+        val fragment = home.shopTab()
         val view = fragment.requireView()
         val activity = fragment.requireActivity()
         waitFor { fragment.mViewModel.createShop.get() == true }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeRule
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
@@ -24,6 +25,9 @@ class ShopStateTest {
     @get:Rule
     val server = ServerRule()
 
+    @get:Rule
+    val home = HomeRule()
+
     private fun shopState(shopId: Long) = synchronized(TestServer.state) { Json.integer(TestServer.shop(shopId)!!, "state") }
 
     private fun icon(view: View) = shadowOf(view.findViewById<ImageView>(R.id.tv_create_shop).drawable).createdFromResId
@@ -34,7 +38,7 @@ class ShopStateTest {
         val account = TestServer.registerUserWithShop("13800000052", mainCertState = 1)
         loginAs(account)
         CacheUtil.setAuth(true)
-        val fragment = showTab(ShopHomeFragment())
+        val fragment = home.shopTab()
         val view = fragment.requireView()
         waitFor { fragment.mViewModel.shopState.get() == 4 }
         assertEquals(R.mipmap.shop_open, icon(view))
@@ -54,7 +58,7 @@ class ShopStateTest {
         val account = TestServer.registerUserWithShop("13800000053", mainCertState = 4)
         clearOrders(account.shopId)
         loginAs(account)
-        val fragment = showTab(ShopHomeFragment())
+        val fragment = home.shopTab()
         val view = fragment.requireView()
         val activity = fragment.requireActivity()
         waitFor { fragment.mViewModel.authState.get() == 4 && findText(view, "优惠券") != null }
@@ -70,7 +74,7 @@ class ShopStateTest {
             TestServer.shop(account.shopId)!!.apply { addProperty("mainCertState", 1); addProperty("state", 3) }
         }
         CacheUtil.setAuth(true)
-        val frozen = showTab(ShopHomeFragment())
+        val frozen = home.shopTab()
         waitFor { frozen.mViewModel.shopState.get() == 3 }
         frozen.requireView().findViewById<View>(R.id.tv_create_shop).performClick()
         waitFor { "您的店铺已被冻结，将不能继续操作" in dialogTexts(frozen.requireActivity()) }

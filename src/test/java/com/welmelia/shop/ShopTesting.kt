@@ -1,45 +1,22 @@
 package com.welmelia.shop
 
-// Test support for the shop dashboard: a login put in the app the way the app keeps it, a page hosting the
-// dashboard tab as HomeActivity hosts it (first tab, scan results handed on to it), records a customer would
-// have made, and view lookups.
+// Test support for the shop dashboard: a login put in the app the way the app keeps it, the dashboard tab of the
+// home screen, records a customer would have made, and view lookups.
 
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.welmelia.architecture.base.DataBindingConfig
-import com.welmelia.college.BR
-import com.welmelia.college.R
-import com.welmelia.college.bridge.requestviewmodel.RequestDetailListViewModel
-import com.welmelia.college.bridge.viewmodel.CollegeDetailListViewModel
-import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeRule
+import com.welmelia.home.HomeTesting
 import com.zb.testing.Account
 import com.zb.testing.TestServer
-import org.robolectric.Robolectric
 import server.Json
-
-/** A page that only hosts one tab fragment, handing its results on to it as HomeActivity does for its first tab. */
-class TabHostActivity : BaseActivity<CollegeDetailListViewModel, RequestDetailListViewModel>() {
-    lateinit var tab: Fragment
-    override fun createViewModel() = getActivityViewModel(CollegeDetailListViewModel::class.java)
-    override fun createRequestViewModel() = getActivityViewModel(RequestDetailListViewModel::class.java)
-    override fun getBR() = BR.vm
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_college_detail_list, mViewModel)
-    override fun createObserver() = Unit
-    override fun initViews() = Unit
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        tab.onActivityResult(requestCode, resultCode, data)
-    }
-}
 
 /** Logs the account in as the app does after a login: the cached user and the request headers. */
 internal fun loginAs(account: Account): ResponseLogin {
@@ -50,15 +27,8 @@ internal fun loginAs(account: Account): ResponseLogin {
     return login
 }
 
-/** Shows the fragment as the tab of a new host page (started, resumed and visible). */
-internal fun <F : Fragment> showTab(fragment: F): F {
-    val controller = Robolectric.buildActivity(TabHostActivity::class.java)
-    val activity = controller.get()
-    activity.tab = fragment
-    controller.setup()
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    return fragment
-}
+/** The dashboard tab of a newly opened home screen (its first tab, shown by itself). */
+internal fun HomeRule.shopTab(): ShopHomeFragment = HomeTesting.shownTab(open()) as ShopHomeFragment
 
 /** A record in table "orders" of that shop, as a customer's paid order would be. */
 internal fun order(shopId: Long, createTime: String, payMoney: Double, vararg fields: Any?): JsonObject =
