@@ -23,6 +23,7 @@ import com.welmelia.home.page.ScanActivity
 import com.welmelia.home.page.WorkBenchActivity
 import com.welmelia.common.model.response.ResponseOrder
 import com.zb.testing.Account
+import com.welmelia.common.base.OrderHelperImpl
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
@@ -49,6 +50,9 @@ import server.Json
 class WorkBenchTest {
     @get:Rule
     val server = ServerRule()
+
+    @get:Rule
+    val home = HomeRule()
 
     private lateinit var account: Account
 
@@ -194,11 +198,17 @@ class WorkBenchTest {
 
     @Test
     fun rowButtonsPrintCallNavigateAndCallARunner() {
+        while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
+        // The workbench is opened from the home screen, whose background service prints.
+        home.open()
         val activity = open()
         val picking = page(activity, "选单")
         val order = picking.mAdapter.data[0]
         click(picking, 0, R.id.tv_printer_paper)
         waitFor { activity.getShareViewModel().printerOrder.value?.orderCode == order.orderCode }
+        // No printer is connected, so the order waits in the print queue.
+        waitFor { !OrderHelperImpl.getInstance().iEmpty() }
+        assertEquals(order.orderCode, OrderHelperImpl.getInstance().popOrder().orderCode)
         click(picking, 0, R.id.iv_call_customer)
         val call = shadowOf(activity.application).nextStartedActivity
         assertEquals("tel:${order.receiverMobile}", call.data.toString())
