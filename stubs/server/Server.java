@@ -57,6 +57,8 @@ public final class Server {
     private final Map<String, Route> routes = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService pool;
+    /** Requests being answered now. */
+    private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     private Server(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -132,7 +134,21 @@ public final class Server {
         routes.put(method + " " + path, new Route(open, raw, h));
     }
 
+    /** How many requests are being answered now. */
+    public int busy() {
+        return busy.get();
+    }
+
     private void handle(HttpExchange ex) throws IOException {
+        busy.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            busy.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod();
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         Route route = routes.get(method + " " + path);

@@ -28,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.viewpager2.widget.ViewPager2
+import com.welmelia.home.HomeRule
 import com.welmelia.common.base.App
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,6 +41,7 @@ import server.Json
 @Config(application = App::class)
 class AfterSaleTest {
     @get:Rule val server = ServerRule()
+    @get:Rule val home = HomeRule()
 
     /** A pending request for 2 noodles at 15.00 and 3 cokes at 4.00, 42.00 in all. */
     private fun request(a: Account, vararg fields: Any?) = insert(
@@ -48,7 +51,11 @@ class AfterSaleTest {
     )
 
     private fun openList(): Pair<AfterSaleFragment, View> {
-        val f = OrderFixtures.host(AfterSaleFragment())
+        // The after-sale page (the third) of the home screen's 订单 tab.
+        val tab = home.tab("订单")
+        tab.requireView().findViewById<ViewPager2>(R.id.order_view_pager).currentItem = 2
+        waitFor { tab.childFragmentManager.findFragmentByTag("f2")?.isResumed == true }
+        val f = tab.childFragmentManager.findFragmentByTag("f2") as AfterSaleFragment
         return f to OrderFixtures.rows(f.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView), 1)[0]
     }
 

@@ -1,35 +1,19 @@
 package com.welmelia.order
 
 // Test support for the order screens: a logged-in shop, records a customer would have made (orders, reviews,
-// after-sale requests, courier orders) put straight into the backend replacement, and a host page for the
-// order fragments.
+// after-sale requests, courier orders) put straight into the backend replacement.
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.welmelia.architecture.base.DataBindingConfig
-import com.welmelia.common.base.BaseActivity
-import com.welmelia.order.bridge.state.OrderEvaluateViewModel
 import com.zb.testing.Account
 import com.zb.testing.TestServer
 import com.zb.testing.logInApp
 import com.zb.testing.waitFor
-import org.robolectric.Robolectric
 import server.Json
 import java.time.LocalDateTime
-
-/** A page that only hosts one fragment, as HomeActivity hosts the order tab. */
-class OrderHostActivity : BaseActivity<OrderEvaluateViewModel, OrderEvaluateViewModel>() {
-    override fun createViewModel() = getActivityViewModel(OrderEvaluateViewModel::class.java)
-    override fun createRequestViewModel() = getActivityViewModel(OrderEvaluateViewModel::class.java)
-    override fun getBR() = BR.vm
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_order_evaluate, mViewModel)
-    override fun createObserver() = Unit
-    override fun initViews() = Unit
-}
 
 object OrderFixtures {
     /** A shop owner, logged in the way the app keeps a login (cached user and request headers), with no orders yet. */
@@ -64,12 +48,6 @@ object OrderFixtures {
     fun order(account: Account, vararg fields: Any?) = insert("orders", account, *fields)
 
     fun daysAgo(days: Long): String = LocalDateTime.now().minusDays(days).format(Json.TIME)
-
-    fun <F : Fragment> host(fragment: F): F {
-        val activity = Robolectric.buildActivity(OrderHostActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
 
     /** The rows the list shows once it has loaded at least [count]. */
     fun rows(list: RecyclerView, count: Int): List<View> {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.welmelia.common.base.BaseFragment
+import com.welmelia.home.HomeRule
 import com.welmelia.order.OrderFixtures.daysAgo
 import com.welmelia.order.OrderFixtures.loginShop
 import com.welmelia.order.OrderFixtures.order
@@ -36,10 +37,12 @@ import server.Json
 @Config(application = App::class)
 class OrderTabTest {
     @get:Rule val server = ServerRule()
+    @get:Rule val home = HomeRule()
 
     private lateinit var tab: OrderFragment
 
-    private fun openTab(): OrderFragment = OrderFixtures.host(OrderFragment()).also { tab = it }
+    /** The home screen on its 订单 tab. */
+    private fun openTab(): OrderFragment = (home.tab("订单") as OrderFragment).also { tab = it }
 
     /** Shows page [index] of the tab and gives its list once it has loaded. */
     private fun page(index: Int): Fragment {

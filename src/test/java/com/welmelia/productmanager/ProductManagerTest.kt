@@ -2,9 +2,7 @@ package com.welmelia.productmanager
 
 import android.view.View
 import android.widget.PopupWindow
-import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.common.base.App
-import com.welmelia.common.service.IProductManagerService
 import com.welmelia.productmanager.ProductFixtures.loginShop
 import com.welmelia.productmanager.ProductFixtures.shownList
 import com.welmelia.productmanager.ProductFixtures.titles
@@ -21,19 +19,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
-/** P1–P3: the product manager page, opened from the shop page's service, its two catalogues and its add menu. */
+/** P2–P3: the product manager page (the shop tests open it from the dashboard), its two catalogues and its add menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, qualifiers = "w360dp-h1600dp")
 class ProductManagerTest {
     @get:Rule val server = ServerRule()
-
-    @Test
-    fun `P1 the service opens the product manager page`() {
-        loginShop()
-        val host = Robolectric.buildActivity(ProductHostActivity::class.java).setup().get()
-        ServiceLoaders.load(IProductManagerService::class.java)!!.startActivity(host)
-        assertEquals(ProductManagerActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-    }
 
     @Test
     fun `P2 the page switches between the take-out and the group-buy goods on sale`() {

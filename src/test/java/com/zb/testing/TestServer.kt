@@ -69,6 +69,22 @@ class Account(val user: JsonObject, val token: String) {
 /** @get:Rule val server = ServerRule() — starts the server if needed and empties it before each test. */
 class ServerRule : ExternalResource() {
     override fun before() = TestServer.reset()
+
+    /**
+     * Lets the answers still on their way reach this test's pages (the main looper idled until the server has been
+     * idle a while), so that none reaches the next test, whose reset server no longer knows this test's token.
+     */
+    override fun after() {
+        var quiet = 0
+        var waited = 0
+        while (quiet < 3 && waited < 2_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            quiet = if (TestServer.server.busy() == 0) quiet + 1 else 0
+            Thread.sleep(20)
+            waited += 20
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
 
 /**
