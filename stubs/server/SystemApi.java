@@ -1,6 +1,7 @@
 /*
  * Backend replacement (stubs/server): app-wide answers from data.json — rbac/getAppMenu (key appMenu),
- * index/getVersion (appVersion), index/queryBaseSettingByKey (settings: XG_MOBILE, PAY_TYPE, ...) — and
+ * index/getVersion (appVersion; without a url of its own, the new APK is served here at download/zb-business-<code>.apk,
+ * a placeholder package), index/queryBaseSettingByKey (settings: XG_MOBILE, PAY_TYPE, ...) — and
  * jgPush/recordPushClient, which keeps the push registration id on the user. A menu entry without an icon gets
  * one at this server, /menu/<appCode>.png, served as a placeholder picture (one solid colour).
  */
@@ -27,7 +28,8 @@ public final class SystemApi implements Area {
                 s.raw("GET", "menu/" + Json.str(c.getAsJsonObject(), "appCode") + ".png", r -> placeholderPng(0xFF9600));
             }
         }
-        s.openGet("index/getVersion", r -> Data.object("appVersion"));
+        s.openGet("index/getVersion", this::version);
+        s.raw("GET", apkPath(), r -> new Raw(200, "application/vnd.android.package-archive", apk()));
         s.openGet("index/queryBaseSettingByKey", this::setting);
         s.post("jgPush/recordPushClient", this::recordPushClient);
     }
@@ -78,6 +80,27 @@ public final class SystemApi implements Area {
         if (!o.has("id")) o.addProperty("id", id);
         if (!o.has("pid")) o.addProperty("pid", pid);
         if (!o.has("sort")) o.addProperty("sort", sort);
+    }
+
+    private static String apkPath() {
+        return "download/zb-business-" + Json.integer(Data.object("appVersion"), "code") + ".apk";
+    }
+
+    private Object version(Request r) {
+        JsonObject v = Data.object("appVersion");
+        if (Json.str(v, "url").isEmpty()) v.addProperty("url", "http://" + r.server.host() + "/" + apkPath());
+        return v;
+    }
+
+    /** The new version's package: a zip holding its version code (the installer itself is a stand-in). */
+    private static byte[] apk() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("version.txt"));
+            zip.write(String.valueOf(Json.integer(Data.object("appVersion"), "code")).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return out.toByteArray();
     }
 
     private Object setting(Request r) {

@@ -1,7 +1,8 @@
 /*
  * Backend replacement (stubs/server): WeChat's sns/oauth2/access_token and sns/userinfo (bare JSON, no
  * envelope). The WeChat users are data.json's wxUsers; an auth code maps to one of them (their "code", or one
- * State.wxCode issued), and each gets a plain one-colour head image served at /wx/headimg/<openid>.png.
+ * State.wxCode issued) and is good for one token, as WeChat's are; userinfo needs the token with its openid. Each
+ * gets a plain one-colour head image served at /wx/headimg/<openid>.png.
  */
 package server;
 
@@ -53,7 +54,7 @@ public final class WxApi implements Area {
     }
 
     private Object accessToken(Request r) {
-        String openid = r.param("code") == null ? null : r.state.wxCodes.get(r.param("code"));
+        String openid = r.param("code") == null ? null : r.state.wxCodes.remove(r.param("code"));
         if (openid == null) return error(40029, "invalid code");
         String token = State.randomKey(40);
         r.state.wxTokens.put(token, openid);
@@ -69,10 +70,11 @@ public final class WxApi implements Area {
         return Json.obj("openid", openid);
     }
 
-    /** Answers for the user the access_token was issued to (the app sends a fixed value as openid). */
+    /** Answers for the user the access_token was issued to, asked for with that user's openid. */
     private Object userInfo(Request r) {
         String openid = r.param("access_token") == null ? null : r.state.wxTokens.get(r.param("access_token"));
         if (openid == null) return error(40001, "invalid credential, access_token is invalid");
+        if (!openid.equals(r.param("openid"))) return error(40003, "invalid openid");
         JsonObject u = wxUser(openid);
         return Raw.json(Json.obj("openid", openid, "nickname", Json.str(u, "nickname"), "sex", Json.integer(u, "sex"),
                 "province", Json.str(u, "province"), "city", Json.str(u, "city"), "country", Json.str(u, "country"),

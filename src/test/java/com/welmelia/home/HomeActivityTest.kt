@@ -2,8 +2,6 @@ package com.welmelia.home
 
 import android.Manifest
 import android.app.Application
-import com.welmelia.common.model.bean.JPushExtra
-import server.Data
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
@@ -11,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.welmelia.common.base.OrderHelperImpl
 import com.welmelia.common.service.ITabPage
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.common.widget.dialog.XDialog
@@ -35,12 +32,11 @@ import org.robolectric.annotation.Config
 import com.welmelia.common.base.App
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import server.Json
 import java.util.ServiceLoader
 
 /**
- * The home screen (J30) with the update prompt (J31), the push events the background service hands it
- * (J32) and the location kept for the college banners (J33).
+ * The home screen (J30) with the update prompt (J31) and the location kept for the college banners (J33); the
+ * push events the background service hands it (J32) are com.welmelia.push.PushTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -123,7 +119,7 @@ class HomeActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val download = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component!!.className == "com.zb.update.DownloadService" }
-        assertEquals(Json.str(Data.`object`("appVersion"), "url"), download.getStringExtra("url"))
+        assertEquals(TestServer.server.url() + "download/zb-business-1.apk", download.getStringExtra("url"))
         assertTrue(fragments<XDialog<*>>(activity).none { it.isAdded })
     }
 
@@ -142,23 +138,6 @@ class HomeActivityTest {
         val activity = open()
         waitFor { activity.getShareViewModel().customerMobile.value != null }
         assertTrue(fragments<XDialog<*>>(activity).isEmpty())
-    }
-
-    @Test
-    fun pushEventsRegisterTheIdRefreshAndQueueOrdersToPrint() {
-        while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
-        val activity = open()
-        // The events the background service hands the home screen it is bound to.
-        activity.dataCallback("1a0018970af5c2e3d7")
-        waitFor { synchronized(TestServer.state) { Json.str(TestServer.user("13800138010")!!, "registrationId") } == "1a0018970af5c2e3d7" }
-        val order = HomeTesting.order(account.shopId, 1, 1, 1)
-        activity.newOrder(JPushExtra().apply { orderId = Json.lng(order, "id").toString(); isPrint = true; type = "shopNewOrder" })
-        waitFor { activity.getShareViewModel().orderUpdate.value == "shopNewOrder" && !OrderHelperImpl.getInstance().iEmpty() }
-        assertEquals(Json.str(order, "orderCode"), OrderHelperImpl.getInstance().popOrder().orderCode)
-        activity.cancelOrder(JPushExtra())
-        waitFor { activity.getShareViewModel().orderUpdate.value == "shopCancelOrder" }
-        activity.afterSalesOrder(JPushExtra())
-        waitFor { activity.getShareViewModel().orderUpdate.value == "shopAfterSaleOrder" }
     }
 
     @Test

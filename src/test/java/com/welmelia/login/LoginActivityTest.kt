@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
-/** J1–J4: the login screen — SMS code, password, WeChat, withdrawing a deregistration — and its refusals. */
+/**
+ * J1–J4: the login screen — SMS code, password, WeChat (logging in through WeChat's own answer: com.zb.business.WeChatTest),
+ * withdrawing a deregistration — and its refusals.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 
@@ -67,16 +70,6 @@ class LoginActivityTest {
         activity.type(R.id.et_login_password, "secret88")
         activity.tap(R.id.bt_login)
         assertLoggedIn(activity, "13800000002")
-    }
-
-    @Test
-    fun logsInWithTheBoundWeChatAccount() {
-        val account = TestServer.registerUser("13800000003")
-        synchronized(TestServer.state) { account.user.addProperty("wxOpenId", TestServer.wxOpenId(0)) }
-        val activity = open()
-        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.xionggouba.bearseller.WXLogin")
-            .putExtra("wx_result", ResponseWxUser(TestServer.wxOpenId(0), "微信用户甲", "", "")))
-        assertLoggedIn(activity, "13800000003")
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.welmelia.personal
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import androidx.fragment.app.DialogFragment
 import com.welmelia.common.base.App
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.personal.PersonalTesting.texts
@@ -16,7 +15,6 @@ import com.welmelia.personal.page.SuggestionActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
-import com.zb.update.DownloadService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** P21 settings, P22 checking for an update and downloading it, P23 signing out, P24 business-entity change. */
+/** P21 settings, P22 checking for an update (its download: com.zb.update.UpdateDownloadTest), P23 signing out, P24 business-entity change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SettingTest {
@@ -70,26 +68,6 @@ class SettingTest {
         activity.findViewById<View>(R.id.item_update_version).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
         assertNull(activity.supportFragmentManager.findFragmentByTag("dialog"))
-    }
-
-    @Test
-    fun aNewerVersionIsOfferedAndDownloaded() {
-        // an older build is installed than the one the server offers
-        shadowOf(PersonalTesting.app.packageManager).getInternalMutablePackageInfo(PersonalTesting.app.packageName).apply {
-            @Suppress("DEPRECATION")
-            versionCode = 0
-            longVersionCode = 0
-        }
-        shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val activity = open()
-        activity.findViewById<View>(R.id.item_update_version).performClick()
-        waitFor { (activity.supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.view != null }
-        val dialog = activity.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment
-        assertTrue(texts(dialog.requireView()).contains("当前已是最新版本"))
-        dialog.requireView().findViewById<View>(com.zb.common.R.id.tv_confirm).performClick()
-        val download = shadowOf(PersonalTesting.app).nextStartedService
-        assertEquals(DownloadService::class.java.name, download.component!!.className)
-        assertEquals("", download.getStringExtra("url"))
     }
 
     @Test

@@ -1,109 +1,163 @@
 package com.welmelia.push
 
+import android.content.ComponentName
+import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import cn.jpush.android.api.JPushInterface
-import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.common.base.App
-import com.welmelia.common.bridge.callback.JPushDataCallback
-import com.welmelia.common.model.bean.JPushExtra
-import com.welmelia.common.service.IPushService
-import com.welmelia.common.utils.CacheUtil
+import com.welmelia.common.base.OrderHelperImpl
+import com.welmelia.home.HomeActivity
+import com.welmelia.home.HomeTesting
+import com.welmelia.home.service.MainService
+import com.welmelia.push.impl.MessageHelperImpl
+import com.zb.testing.Account
+import com.zb.testing.ServerRule
+import com.zb.testing.TestServer
+import com.zb.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
+import server.Json
 import java.time.Duration
 
-/** U1–U2: registering the shop's device for pushes, and each order push handed on once. */
+/**
+ * U1–U3: the logged-in shop's home starts the background service, which registers the device for pushes; each
+ * order push the push service sends reaches the home screen through it; a tapped notification opens home.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PushTest {
+    @get:Rule val server = ServerRule()
+
     private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var account: Account
+    private lateinit var service: MainService
+    private var home: ActivityController<HomeActivity>? = null
 
-    /** What the push service hands on, in order (the home service's callback). */
-    private val heard = mutableListOf<String>()
+    /** What the home screen hands its order lists, in turn. */
+    private val updates = mutableListOf<String?>()
 
-    private val callback = object : JPushDataCallback {
-        override fun pushNewOrder(extra: JPushExtra) { heard.add("new ${extra.orderId} print=${extra.isPrint}") }
-        override fun pushAliasSuccess(registerId: String) { heard.add("registered $registerId") }
-        override fun appointOrder(extra: JPushExtra) { heard.add("reserved ${extra.orderId}") }
-        override fun afterSalesOrder(extra: JPushExtra) { heard.add("after-sale ${extra.orderId}") }
-        override fun cancelOrder(extra: JPushExtra) { heard.add("cancelled ${extra.orderId}") }
-        override fun otherMessage(extra: JPushExtra) { heard.add("other ${extra.type}") }
+    @Before
+    fun logIn() {
+        account = TestServer.registerUserWithShop("13800138601")
+        HomeTesting.logIn(account)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
+        HomeTesting.bindPrinterService()
+        // A new process: no order waiting to print, no new order heard of yet.
+        while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
+        ReflectionHelpers.getField<ArrayList<String>>(MessageHelperImpl.instance, "idList").clear()
+        service = Robolectric.buildService(MainService::class.java).create().get()
+        val intent = Intent(app, MainService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(app, MainService::class.java), service.onBind(intent))
     }
 
     @After
-    fun aliasAnswersSuccess() { System.clearProperty("jpush.alias.code") }
-
-    /** What the home service does when it starts for the logged-in merchant. */
-    private fun startPush(mid: Long) {
-        ServiceLoaders.load(IPushService::class.java)!!.initPushService(app, mid, callback)
-        shadowOf(Looper.getMainLooper()).idle()
+    fun close() {
+        home?.pause()?.stop()?.destroy()
+        System.clearProperty("jpush.alias.code")
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The home screen; the background service it starts gets that start, as the system gives it. */
+    private fun openHome(): HomeActivity {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home = controller
+        val start = generateSequence { shadowOf(app).nextStartedService }.first { it.component!!.className == MainService::class.java.name }
+        service.onStartCommand(start, 0, 1)
+        idle()
+        controller.get().getShareViewModel().orderUpdate.observeForever { updates.add(it) }
+        return controller.get()
+    }
 
     private fun push(action: String, json: String) {
         assertTrue(JPushInterface.deliverPush(app, action, json))
         idle()
     }
 
+    private fun registrationId() = synchronized(TestServer.state) { Json.str(TestServer.user(account.mobile)!!, "registrationId") }
+
+    private fun playing(player: String) = ReflectionHelpers.getField<MediaPlayer>(service, player).isPlaying
+
     @Test
-    fun `U1 the merchant's device is registered under its alias and its registration id handed on`() {
-        startPush(42)
-        assertEquals("production_zb_business_42", JPushInterface.getAlias(app))
-        val id = JPushInterface.getRegistrationID(app)
-        assertTrue(id.isNotEmpty())
-        assertEquals(listOf("registered $id"), heard)
-        assertTrue(CacheUtil.getAlias())
-        // Set once: the next start of the service leaves the alias as it is.
-        startPush(42)
-        assertEquals(1, heard.size)
+    fun `U1 the shop's device is registered for pushes under its alias, and the server keeps its registration id`() {
+        openHome()
+        assertEquals("production_zb_business_${account.mid}", JPushInterface.getAlias(app))
+        waitFor { registrationId() == JPushInterface.getRegistrationID(app) }
+        assertTrue(registrationId().isNotEmpty())
     }
 
     @Test
-    fun `U1 a stopped push service is resumed, and a timed-out alias is set again a minute later`() {
+    fun `U1 a stopped push service is resumed, and an alias that timed out is set again a minute later`() {
         JPushInterface.init(app)
         JPushInterface.stopPush(app)
         System.setProperty("jpush.alias.code", "6002")
-        startPush(7)
+        openHome()
         assertFalse(JPushInterface.isPushStopped(app))
         assertEquals("", JPushInterface.getAlias(app))
-        assertTrue(heard.isEmpty())
-        assertFalse(CacheUtil.getAlias())
+        Thread.sleep(300)
+        assertEquals("", registrationId())
 
         System.clearProperty("jpush.alias.code")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
-        assertEquals("production_zb_business_7", JPushInterface.getAlias(app))
-        assertEquals(listOf("registered ${JPushInterface.getRegistrationID(app)}"), heard)
+        assertEquals("production_zb_business_${account.mid}", JPushInterface.getAlias(app))
+        waitFor { registrationId() == JPushInterface.getRegistrationID(app) }
     }
 
     @Test
-    fun `U2 a push of each order type is handed on once, whether it comes as a message or a notification`() {
-        startPush(42)
-        heard.clear()
-        push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"shopNewOrder","orderId":"9001","orderCode":"D9001","isPrint":true}""")
+    fun `U2 each order push sounds, a new order to print is fetched and queued, and the lists are told`() {
+        openHome()
+        val order = HomeTesting.order(account.shopId, 1, 1, 1)
+        val id = Json.lng(order, "id")
+        push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"shopNewOrder","orderId":"$id","isPrint":true}""")
+        assertTrue(playing("mNewOrderPlayer"))
+        waitFor { !OrderHelperImpl.getInstance().iEmpty() }
+        assertEquals(Json.str(order, "orderCode"), OrderHelperImpl.getInstance().popOrder().orderCode)
         push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"shopReserveOrder","orderId":"9002"}""")
+        assertTrue(playing("mAppointPlayer"))
         push(JPushInterface.ACTION_MESSAGE_RECEIVED, """{"type":"shopAfterSaleOrder","orderId":"9003"}""")
-        push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"shopCancelOrder","orderId":"9004"}""")
-        push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"shopNotice"}""")
-        assertEquals(listOf("new 9001 print=true", "reserved 9002", "after-sale 9003", "cancelled 9004", "other shopNotice"), heard)
+        assertTrue(playing("mAfterSalePlayer"))
+        push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"shopCancelOrder","orderId":"$id"}""")
+        assertTrue(playing("mCancelOrder"))
+        assertEquals(listOf("shopNewOrder", "shopReserveOrder", "shopAfterSaleOrder", "shopCancelOrder"), updates)
+        assertTrue(OrderHelperImpl.getInstance().iEmpty())
     }
 
     @Test
-    fun `U2 opening a notification, or the same new order pushed again, hands nothing on again`() {
-        startPush(42)
-        heard.clear()
+    fun `U2 a new order not to print is only listed, and the same order pushed again is not announced again`() {
+        openHome()
         val order = """{"type":"shopNewOrder","orderId":"9101","isPrint":false}"""
         push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, order)
         push(JPushInterface.ACTION_MESSAGE_RECEIVED, order)
-        push(JPushInterface.ACTION_NOTIFICATION_OPENED, order)
-        assertEquals(listOf("new 9101 print=false"), heard)
+        assertEquals(listOf("shopNewOrder"), updates)
+        assertTrue(OrderHelperImpl.getInstance().iEmpty())
+    }
+
+    @Test
+    fun `U3 a tapped notification opens the home page with its push, and is not handled a second time`() {
+        openHome()
+        val cancel = """{"type":"shopCancelOrder","orderId":"9201"}"""
+        push(JPushInterface.ACTION_NOTIFICATION_RECEIVED, cancel)
+        shadowOf(app).clearNextStartedActivities()
+        push(JPushInterface.ACTION_NOTIFICATION_OPENED, cancel)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, opened.component!!.className)
+        assertEquals(cancel, opened.getStringExtra(JPushInterface.EXTRA_EXTRA))
+        assertEquals(listOf("shopCancelOrder"), updates)
     }
 }

@@ -5,8 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -15,18 +18,19 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.modelpay.PayResp
 import com.welmelia.common.base.App
 import com.welmelia.common.bridge.state.ShareViewModel
-import com.welmelia.personal.PersonalTesting
-import com.welmelia.personal.page.PersonalInformationActivity
+import com.welmelia.common.utils.CacheUtil
+import com.welmelia.login.databinding.ActivityLoginBinding
+import com.welmelia.login.page.LoginActivity
 import com.welmelia.webview.WebFixtures
 import com.zb.business.wxapi.PayResultActivity
 import com.zb.business.wxapi.WXEntryActivity
 import com.zb.business.wxapi.WXPayEntryActivity
-import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -130,40 +134,43 @@ class WeChatTest {
         assertTrue(entry.get().isFinishing)
     }
 
-    /** The account page of a logged-in shop whose account has no WeChat bound, after asking WeChat to log in. */
-    private fun bindWeChatFromAccountPage(): Pair<Account, MutableList<BaseReq>> {
-        val account = TestServer.registerUserWithShop("13800138501")
-        PersonalTesting.logIn(account)
+    /** The login screen, policy ticked, after its WeChat button asked WeChat to log in. */
+    private fun askWeChatFromLogin(): LoginActivity {
         val wx = WeChatFixtures.recordWeChat(app)
-        val page = Robolectric.buildActivity(PersonalInformationActivity::class.java).setup().get()
-        page.findViewById<View>(com.welmelia.personal.R.id.item_bind_wx).performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<CheckBox>(com.welmelia.login.R.id.cb_register_ruler).isChecked = true
+        DataBindingUtil.findBinding<ActivityLoginBinding>(login.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .vtLoginWx.performClick()
         assertEquals("snsapi_userinfo", (wx.single() as SendAuth.Req).scope)
-        return account to wx
+        return login
     }
 
-    private fun wxOpenId(account: Account) = synchronized(TestServer.state) { Json.str(TestServer.user(account.mobile)!!, "wxOpenId") }
-
     @Test
-    fun `Z5 the WeChat login's code brings the WeChat user, whose openid the account page binds`() {
-        val (account, _) = bindWeChatFromAccountPage()
+    fun `Z5 WeChat's login code brings the WeChat user, whose bound account the login screen logs in`() {
+        val account = TestServer.registerUserWithShop("13800138501")
+        synchronized(TestServer.state) { account.user.addProperty("wxOpenId", TestServer.wxOpenId(1)) }
+        val login = askWeChatFromLogin()
         authAnswer(BaseResp.ErrCode.ERR_OK, TestServer.wxCode(1))
-        waitFor { wxOpenId(account).isNotEmpty() }
-        assertEquals(TestServer.wxOpenId(1), wxOpenId(account))
-        assertEquals("微信用户乙", synchronized(TestServer.state) { Json.str(TestServer.user(account.mobile)!!, "wxNickName") })
+        waitFor { login.isFinishing }
+        assertEquals(account.mid, CacheUtil.getUser()!!.mid)
+        assertEquals("com.welmelia.home.HomeActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun `Z5 a WeChat login the user denies, or whose code WeChat refuses, binds nothing and says nothing`() {
+    fun `Z5 a WeChat login the user denies, or whose code WeChat refuses, logs in no one and says nothing`() {
         val heard = mutableListOf<Intent>()
         LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent) { heard.add(intent) }
         }, IntentFilter("com.xionggouba.bearseller.WXLogin"))
-        val (account, _) = bindWeChatFromAccountPage()
+        TestServer.registerUserWithShop("13800138502").also { synchronized(TestServer.state) { it.user.addProperty("wxOpenId", TestServer.wxOpenId(1)) } }
+        val login = askWeChatFromLogin()
         authAnswer(BaseResp.ErrCode.ERR_AUTH_DENIED, null)
         authAnswer(BaseResp.ErrCode.ERR_OK, "used-or-made-up-code")
         waitFor { heard.size == 2 }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(heard.none { it.hasExtra("wx_result") })
-        assertEquals("", wxOpenId(account))
+        assertNull(CacheUtil.getUser())
+        assertFalse(login.isFinishing)
         assertNull(ShadowToast.getTextOfLatestToast())
     }
 }
