@@ -2,18 +2,12 @@ package com.welmelia.home
 
 import android.Manifest
 import android.app.Application
-import cn.jpush.android.api.JPushInterface
-import com.welmelia.home.page.HomeChildFragment
-import com.welmelia.home.page.WorkBenchActivity
-import org.robolectric.Robolectric
-import server.Data
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.welmelia.common.base.OrderHelperImpl
 import com.welmelia.common.service.ITabPage
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.common.widget.dialog.XDialog
@@ -35,12 +29,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.welmelia.common.base.App
 import org.robolectric.Shadows.shadowOf
-import server.Json
 import java.util.ServiceLoader
 
 /**
- * The home screen (J30) with the update prompt (J31), the push events the background service hands it
- * (J32) and the location kept for the college banners (J33).
+ * The home screen (J30) with the update prompt (J31) and the location kept for the college banners (J33); the
+ * push events the background service hands it (J32) are com.welmelia.push.PushTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -109,7 +102,7 @@ class HomeActivityTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val download = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component!!.className == "com.zb.update.DownloadService" }
-        assertEquals(Json.str(Data.`object`("appVersion"), "url"), download.getStringExtra("url"))
+        assertEquals(TestServer.server.url() + "download/zb-business-1.apk", download.getStringExtra("url"))
         assertTrue(fragments<XDialog<*>>(activity).none { it.isAdded })
     }
 
@@ -128,35 +121,6 @@ class HomeActivityTest {
         val activity = open()
         waitFor { activity.getShareViewModel().customerMobile.value != null }
         assertTrue(fragments<XDialog<*>>(activity).isEmpty())
-    }
-
-    private fun push(type: String, orderId: Long? = null, print: Boolean = false) = assertTrue(JPushInterface.deliverPush(app,
-        JPushInterface.ACTION_NOTIFICATION_RECEIVED, """{"type":"$type","orderId":"${orderId ?: ""}","isPrint":$print}"""))
-
-    @Test
-    fun pushEventsRegisterTheIdRefreshAndQueueOrdersToPrint() {
-        while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
-        val activity = open()
-        // Android starts the background service with the intent the home screen sent; the service starts the pushes.
-        val started = generateSequence { shadowOf(app).nextStartedService }
-            .first { it.component!!.className == MainService::class.java.name }
-        home.service.onStartCommand(started, 0, 1)
-        waitFor { synchronized(TestServer.state) { Json.str(TestServer.user("13800138010")!!, "registrationId") } == JPushInterface.getRegistrationID(app) }
-        // The workbench's list of orders to confirm is open when a customer places an order.
-        val bench = Robolectric.buildActivity(WorkBenchActivity::class.java).setup().get()
-        waitFor { fragments<HomeChildFragment>(bench).any { it.arguments?.getString("order_type") == "待确认" && it.mAdapter.data.isNotEmpty() } }
-        val toConfirm = fragments<HomeChildFragment>(bench).first { it.arguments?.getString("order_type") == "待确认" }
-        HomeTesting.placeOrders(HomeTesting.order(account.shopId, 1, 1, 1), 1)
-        val placed = HomeTesting.orders(account.shopId).last()
-        synchronized(TestServer.state) { placed.addProperty("createTime", Json.now()) }
-        push("shopNewOrder", Json.lng(placed, "id"), print = true)
-        waitFor { activity.getShareViewModel().orderUpdate.value == "shopNewOrder" && !OrderHelperImpl.getInstance().iEmpty() }
-        assertEquals(Json.str(placed, "orderCode"), OrderHelperImpl.getInstance().popOrder().orderCode)
-        waitFor { toConfirm.mAdapter.data.any { it.orderCode == Json.str(placed, "orderCode") } }
-        push("shopCancelOrder")
-        waitFor { activity.getShareViewModel().orderUpdate.value == "shopCancelOrder" }
-        push("shopAfterSaleOrder")
-        waitFor { activity.getShareViewModel().orderUpdate.value == "shopAfterSaleOrder" }
     }
 
     @Test
