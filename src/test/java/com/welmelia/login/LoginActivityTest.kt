@@ -2,15 +2,21 @@ package com.welmelia.login
 
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.model.response.ResponseWxUser
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeActivity
 import com.welmelia.login.page.LoginActivity
 import com.welmelia.login.page.RegisterActivity
 import com.welmelia.login.page.SendMsgActivity
+import com.zb.business.WeChatFixtures
+import com.zb.business.wxapi.WXEntryActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
@@ -39,7 +46,7 @@ class LoginActivityTest {
         assertEquals(Json.lng(user, "id"), cached.mid)
         assertEquals(cached.token, HeadInterceptorChild.getInstance().map["token"])
         assertEquals(TestServer.state.tokens[cached.token], cached.mid)
-        assertEquals("com.welmelia.home.HomeActivity", nextStarted()?.component?.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted()?.component?.className)
     }
 
     @Test
@@ -69,13 +76,22 @@ class LoginActivityTest {
         assertLoggedIn(activity, "13800000002")
     }
 
+    @After
+    fun forgetWeChat() = WeChatFixtures.setWeChat(null)
+
     @Test
     fun logsInWithTheBoundWeChatAccount() {
         val account = TestServer.registerUser("13800000003")
         synchronized(TestServer.state) { account.user.addProperty("wxOpenId", TestServer.wxOpenId(0)) }
+        val wx = WeChatFixtures.recordWeChat(RuntimeEnvironment.getApplication())
         val activity = open()
-        LocalBroadcastManager.getInstance(activity).sendBroadcast(Intent("com.xionggouba.bearseller.WXLogin")
-            .putExtra("wx_result", ResponseWxUser(TestServer.wxOpenId(0), "微信用户甲", "", "")))
+        activity.agree()
+        activity.tap(R.id.vt_login_wx)
+        assertEquals("snsapi_userinfo", (wx.single() as SendAuth.Req).scope)
+        // WeChat answers with its code; the app's entry activity turns it into the WeChat user and tells login.
+        val resp = SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = TestServer.wxCode(0); state = "userInfo" }
+        Robolectric.buildActivity(WXEntryActivity::class.java,
+            WeChatFixtures.answer(activity, WXEntryActivity::class.java, resp)).setup()
         assertLoggedIn(activity, "13800000003")
     }
 

@@ -1,6 +1,7 @@
 package com.welmelia.login
 
 import android.content.Intent
+import com.welmelia.home.HomeActivity
 import com.welmelia.login.page.ForgetPwdActivity
 import com.welmelia.login.page.LoginActivity
 import com.welmelia.login.page.SetPasswordActivity
@@ -10,6 +11,7 @@ import com.zb.testing.TestServer
 import com.zb.testing.logInApp
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -39,7 +41,11 @@ class PasswordTest {
     @Test
     fun resetsAForgottenPassword() {
         TestServer.registerUser("13700000001", "oldpass11")
-        val forget = Robolectric.buildActivity(ForgetPwdActivity::class.java).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.tap(R.id.tv_forget_pwd)
+        val asked = nextStarted()!!
+        assertEquals(ForgetPwdActivity::class.java.name, asked.component!!.className)
+        val forget = Robolectric.buildActivity(ForgetPwdActivity::class.java, asked).setup().get()
         forget.type(R.id.et_login_phone, "13700000001")
         forget.tap(R.id.tv_forget_obtain)
         forget.type(R.id.et_login_code, smsCode("13700000001"))
@@ -80,7 +86,26 @@ class PasswordTest {
 
         setPassword(nextStarted()!!, "设置密码", "first555")
         waitFor { serverUser("13700000003", "password") == "first555" }
-        assertEquals("com.welmelia.home.HomeActivity", nextStarted()?.component?.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted()?.component?.className)
+    }
+
+    @Test
+    fun aShortPhoneOrAWrongCodeGoesNoFurther() {
+        TestServer.registerUser("13700000005", "oldpass11")
+        val forget = Robolectric.buildActivity(ForgetPwdActivity::class.java).setup().get()
+        forget.type(R.id.et_login_phone, "1370000000")
+        forget.tap(R.id.tv_forget_obtain)
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
+        assertNull(TestServer.smsCode("1370000000"))
+
+        forget.type(R.id.et_login_phone, "13700000005")
+        forget.tap(R.id.tv_forget_obtain)
+        val wrong = ((smsCode("13700000005").toInt() + 1) % 1_000_000).toString().padStart(6, '0')
+        forget.type(R.id.et_login_code, wrong)
+        forget.tap(R.id.bt_login)
+        waitFor { ShadowToast.getTextOfLatestToast() == "验证码错误" }
+        assertNull(nextStarted(300))
+        assertEquals("oldpass11", serverUser("13700000005", "password"))
     }
 
     @Test

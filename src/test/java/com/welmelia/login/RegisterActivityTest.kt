@@ -1,6 +1,8 @@
 package com.welmelia.login
 
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeActivity
+import com.welmelia.main.page.CreateShopActivity
 import com.welmelia.login.page.RegisterActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
@@ -39,7 +41,7 @@ class RegisterActivityTest {
 
     @Test
     fun registersAndCreatesTheShopNow() {
-        assertEquals("com.welmelia.main.page.CreateShopActivity", register("13900000001", createNow = true))
+        assertEquals(CreateShopActivity::class.java.name, register("13900000001", createNow = true))
         // The account exists with the password typed, and the app holds its login.
         val user = TestServer.user("13900000001")!!
         assertEquals("newpass66", Json.str(user, "password"))
@@ -48,7 +50,7 @@ class RegisterActivityTest {
 
     @Test
     fun registersAndCreatesTheShopLater() {
-        assertEquals("com.welmelia.home.HomeActivity", register("13900000002", createNow = false))
+        assertEquals(HomeActivity::class.java.name, register("13900000002", createNow = false))
         assertEquals("newpass66", serverUser("13900000002", "password"))
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.welmelia.common.model.response.ResponseWxUser
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeActivity
 import com.welmelia.login.page.SendMsgActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
@@ -52,7 +53,7 @@ class WxBindTest {
         val portrait = Json.str(user, "portrait")
         assertTrue(TestServer.state.files.containsKey(java.net.URI.create(portrait).path.removePrefix("/")))
         assertEquals(account.mid, CacheUtil.getUser()!!.mid)
-        assertEquals("com.welmelia.home.HomeActivity", nextStarted()?.component?.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted()?.component?.className)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.welmelia.common.base.App
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeActivity
 import com.welmelia.main.page.CreateShopActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
@@ -29,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
-/** J16: create a shop — logo from the album, compressed and uploaded; address, hours, phone and notice. */
+/** J16: create a shop — logo from the album, compressed and uploaded; address, hours, phone and notice — and land on home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class CreateShopActivityTest {
@@ -92,6 +93,8 @@ class CreateShopActivityTest {
         assertEquals(logo, Json.str(shop, "logUrl"))
         // The logo the shop names is the picture the server received.
         assertNotNull(TestServer.state.files[URI.create(logo).path.removePrefix("/")])
+        // The new shop's owner lands on home.
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
 

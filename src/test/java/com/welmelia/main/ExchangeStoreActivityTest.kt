@@ -3,6 +3,7 @@ package com.welmelia.main
 import com.welmelia.common.base.App
 import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeActivity
 import com.welmelia.main.page.ExchangeStoreActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Json
 
@@ -49,5 +51,6 @@ class ExchangeStoreActivityTest {
 
         assertEquals(first, CacheUtil.getUser()!!.shopId)
         assertEquals(first.toString(), HeadInterceptorChild.getInstance().map["shopId"])
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -20,6 +20,7 @@ import com.zb.testing.Account
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import java.io.File
+import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 
 /** Logs the account in as the app does after a login: the cached user and the request headers. */
@@ -41,6 +42,8 @@ internal fun picture(activity: Activity, name: String, color: Int): String {
 /** Answers the activity the screen started last with the chosen pictures, as the album picker does. */
 internal fun pickPictures(activity: Activity, vararg paths: String) {
     val started = shadowOf(activity).nextStartedActivityForResult
+    // The picker is an activity the app declares, so a phone can open it.
+    assertNotNull(activity.packageManager.resolveActivity(started.intent, 0))
     shadowOf(activity).receiveResult(
         started.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("result", arrayListOf(*paths))
     )

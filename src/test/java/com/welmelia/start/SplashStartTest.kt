@@ -1,18 +1,24 @@
 package com.welmelia.start
 
+import android.content.ComponentName
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.google.gson.Gson
 import com.welmelia.common.interceptor.HeadInterceptorChild
+import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.common.widget.dialog.RulerDialog
 import com.welmelia.common.widget.dialog.TipDialog
+import com.welmelia.home.HomeActivity
+import com.welmelia.home.HomeTesting
+import com.welmelia.home.service.MainService
 import com.welmelia.login.R
 import com.welmelia.login.page.LoginActivity
 import com.welmelia.main.SplashActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
-import com.zb.testing.logInApp
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
-/** The start: SplashActivity asks once for the privacy policy, then opens login, or home with a cached login. */
+/** The start: SplashActivity asks once for the privacy policy, then opens login, or home (the real HomeActivity) with a cached login. */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
 
@@ -69,12 +76,28 @@ class SplashStartTest {
 
     @Test
     fun aCachedLoginOpensHome() {
+        // What an earlier run left: the policy agreed to and the login cached.
         CacheUtil.setRulerFirst(true)
-        val login = logInApp(TestServer.registerUserWithShop("13300000001"))
+        val login = Gson().fromJson(TestServer.registerUserWithShop("13300000001").loginJson, ResponseLogin::class.java)
+            .apply { from = "from_business"; channel = 1 }
+        CacheUtil.setUser(login)
         val splash = launch()
-        assertEquals("com.welmelia.home.HomeActivity", started.nextStartedActivity.component!!.className)
+        val next = started.nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
         assertEquals(login.token, HeadInterceptorChild.getInstance().map["token"])
         assertTrue(splash.isFinishing)
+
+        // Home opens on the shop tab with the shop the server holds for this login.
+        // The background services, bound as Android binds them, with the order sounds a device can play.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
+        HomeTesting.bindPrinterService()
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(MainService::class.java).create().get()
+        val bind = Intent(app, MainService::class.java)
+        started.setComponentNameAndServiceForBindServiceForIntent(bind, ComponentName(app, MainService::class.java), service.onBind(bind))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
+        waitFor { home.get().findViewById<TextView>(com.welmelia.shop.R.id.tv_shop_name)?.text?.toString() == "测试门店" }
+        home.pause().stop().destroy()
     }
 
     @Test
