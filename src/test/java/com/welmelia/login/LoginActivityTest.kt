@@ -5,6 +5,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.model.response.ResponseWxUser
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.home.HomeActivity
 import com.welmelia.login.page.LoginActivity
 import com.welmelia.login.page.RegisterActivity
 import com.welmelia.login.page.SendMsgActivity
@@ -42,7 +43,7 @@ class LoginActivityTest {
         assertEquals(Json.lng(user, "id"), cached.mid)
         assertEquals(cached.token, HeadInterceptorChild.getInstance().map["token"])
         assertEquals(TestServer.state.tokens[cached.token], cached.mid)
-        assertEquals("com.welmelia.home.HomeActivity", nextStarted()?.component?.className)
+        assertEquals(HomeActivity::class.java.name, nextStarted()?.component?.className)
     }
 
     @Test
