@@ -160,5 +160,6 @@ class HomeRule : org.junit.rules.ExternalResource() {
 
     override fun after() {
         opened.forEach { it.pause().stop().destroy() }
+        com.zb.testing.TestServer.awaitQuiet()
     }
 }

@@ -18,6 +18,17 @@ object TestServer {
     val server: Server by lazy { Server.start(0) }
     val state: State get() = server.state
 
+    /** Waits until the server has answered every request and been idle a while (at most 2 s). */
+    fun awaitQuiet() {
+        var quiet = 0
+        var waited = 0
+        while (quiet < 3 && waited < 2_000) {
+            quiet = if (server.busy() == 0) quiet + 1 else 0
+            Thread.sleep(20)
+            waited += 20
+        }
+    }
+
     /** Points the app at the server (system property zb.server) and empties the server's state. */
     fun reset() {
         System.setProperty("zb.server", server.url())
@@ -71,20 +82,10 @@ class ServerRule : ExternalResource() {
     override fun before() = TestServer.reset()
 
     /**
-     * Lets the answers still on their way reach this test's pages (the main looper idled until the server has been
-     * idle a while), so that none reaches the next test, whose reset server no longer knows this test's token.
+     * Lets the answers still on their way reach the main looper before Robolectric empties it for the next test,
+     * whose reset server no longer knows this test's token.
      */
-    override fun after() {
-        var quiet = 0
-        var waited = 0
-        while (quiet < 3 && waited < 2_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            quiet = if (TestServer.server.busy() == 0) quiet + 1 else 0
-            Thread.sleep(20)
-            waited += 20
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    override fun after() = TestServer.awaitQuiet()
 }
 
 /**
