@@ -43,7 +43,7 @@ class ShopShortcutsTest {
         val fragment = home.shopTab()
         waitFor {
             fragment.mViewModel.authState.get() == 1 &&
-                fragment.requireView().findViewById<RecyclerView>(R.id.rv_hot_tools).childCount == 6
+                fragment.requireView().findViewById<RecyclerView>(R.id.rv_hot_tools).childCount == 7
         }
         return fragment to account.shopId
     }
@@ -101,7 +101,13 @@ class ShopShortcutsTest {
         assertEquals("COUPON", coupons.getBundleExtra("bundle_key")!!.getString("app_code"))
         assertEquals("优惠券", coupons.getBundleExtra("bundle_key")!!.getString("activity_title"))
 
+        // An H5 tool opens its page with the login's values in its parameters.
         tools.getChildAt(5).performClick()
+        val login = CacheUtil.getUser()!!
+        assertEquals("https://h5.shop.example/h5/admin-app-bus/#/luck_coupon?mid=${login.mid}&token=${login.token}&shopId=$shopId&channel=1",
+            started(activity).getBundleExtra("bundle")!!.getString("url"))
+
+        tools.getChildAt(6).performClick()
         val more = started(activity)
         assertEquals("com.welmelia.marketing.page.ShopPromotingActivity", more.component!!.className)
         val menu = more.getBundleExtra("bundle_key")!!.getParcelable<ResponseMenuList>("promoting_data")!!
