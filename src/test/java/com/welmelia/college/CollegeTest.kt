@@ -1,5 +1,6 @@
 package com.welmelia.college
 
+import com.zb.testing.logInApp
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.to.aboomy.banner.Banner
 import com.welmelia.home.HomeRule
-import com.welmelia.shop.loginAs
 import com.welmelia.shop.nextStarted
 import com.welmelia.shop.texts
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
@@ -78,7 +78,7 @@ class CollegeTest {
     /** J56: the business-school tab shows the banner of the owner's area and each category with its newest courses. */
     @Test
     fun collegeTabShowsBannerCategoriesAndCourses() {
-        loginAs(TestServer.registerUserWithShop("13800000061"))
+        logInApp(TestServer.registerUserWithShop("13800000061"))
         // West Lake, Hangzhou: the home screen keeps its adCode for the banners.
         val fragment = collegeTab("30.2741", "120.1637")
         val view = fragment.requireView()
@@ -109,7 +109,7 @@ class CollegeTest {
     /** Outside any area with its own adverts only the nationwide banner pages show. */
     @Test
     fun bannerShowsNationwideAdvertsElsewhere() {
-        loginAs(TestServer.registerUserWithShop("13800000062"))
+        logInApp(TestServer.registerUserWithShop("13800000062"))
         val fragment = collegeTab("39.9031", "116.3975")
         waitFor { fragment.requireView().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount == 15 }
         waitFor { pages(fragment.requireView().findViewById(R.id.banner)) == 2 }
@@ -123,7 +123,7 @@ class CollegeTest {
     /** J57: one category's courses, 30 a page: drawing the list up loads the rest; a course opens its page. */
     @Test
     fun categoryListPagesAndOpensACourse() {
-        loginAs(TestServer.registerUserWithShop("13800000063"))
+        logInApp(TestServer.registerUserWithShop("13800000063"))
         val activity = open("2", "营销推广")
         val list = activity.findViewById<SwipeRecyclerView>(R.id.recyclerView)
         assertEquals("营销推广", activity.findViewById<TextView>(R.id.toolbar_title).text.toString())
@@ -148,7 +148,7 @@ class CollegeTest {
     /** A category the school doesn't have shows the server's refusal on the error page. */
     @Test
     fun unknownCategoryShowsTheError() {
-        loginAs(TestServer.registerUserWithShop("13800000064"))
+        logInApp(TestServer.registerUserWithShop("13800000064"))
         val activity = open("9", "不存在")
         waitFor { texts(activity.window.decorView).contains("课程分类不存在") }
     }

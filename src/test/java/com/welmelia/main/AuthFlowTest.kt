@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.logInApp
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -59,7 +60,7 @@ class AuthFlowTest {
     @Test
     fun choosingTheSubjectTypeOpensItsRequirements() {
         val account = TestServer.registerUserWithShop("13800000051")
-        loginAs(account)
+        logInApp(account)
         val activity = Robolectric.buildActivity(AuthTypeSelectActivity::class.java,
             intentOf(AuthTypeSelectActivity::class.java, "shop_id" to ResponseCreateStore(account.shopId))).setup().get()
         waitFor { findText(activity.window.decorView, "企业") != null }
@@ -76,7 +77,7 @@ class AuthFlowTest {
     @Test
     fun theRequirementsPageLeadsToTheIdCard() {
         val account = TestServer.registerUserWithShop("13800000052")
-        loginAs(account)
+        logInApp(account)
         val activity = Robolectric.buildActivity(AuthMainSecondActivity::class.java,
             intentOf(AuthMainSecondActivity::class.java, "auth_data" to company(account.shopId),
                 "shop_id" to ResponseCreateStore(account.shopId))).setup().get()
@@ -93,7 +94,7 @@ class AuthFlowTest {
     @Test
     fun theIdCardIsUploadedRecognisedAndCarriedToTheLicence() {
         val account = TestServer.registerUserWithShop("13800000053")
-        loginAs(account)
+        logInApp(account)
         val activity = Robolectric.buildActivity(AuthMainDetailActivity::class.java,
             intentOf(AuthMainDetailActivity::class.java, "auth_data" to company(account.shopId))).setup().get()
         val next = activity.findViewById<android.view.View>(R.id.bt_login)
@@ -142,7 +143,7 @@ class AuthFlowTest {
     @Test
     fun theLicenceCompletesTheCertification() {
         val account = TestServer.registerUserWithShop("13800000054")
-        loginAs(account)
+        logInApp(account)
         val auth = recognisedCard(account, Robolectric.buildActivity(android.app.Activity::class.java).setup().get())
         val activity = Robolectric.buildActivity(AuthBusinessLicenseActivity::class.java,
             intentOf(AuthBusinessLicenseActivity::class.java, "auth_data" to auth)).setup().get()
@@ -182,7 +183,7 @@ class AuthFlowTest {
     @Test
     fun theResultShowsTheReviewAndARefusalCanBeAppliedForAgain() {
         val account = TestServer.registerUserWithShop("13800000055")
-        loginAs(account)
+        logInApp(account)
         val cert = synchronized(TestServer.state) {
             TestServer.state.table("mainCertifications").insert(Json.obj("shopId", account.shopId, "qualificatType", 2,
                 "merchantName", "深圳市老王餐饮有限公司", "creditCode", "91440300MA5XXXXX1K", "industryName", "中式快餐",

@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.logInApp
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -42,7 +43,7 @@ class AuthQualificationsTest {
     @Test
     fun submitsThePermitOfTheShopsIndustry() {
         val account = TestServer.registerUserWithShop("13800000061")
-        loginAs(account)
+        logInApp(account)
         synchronized(TestServer.state) {
             TestServer.state.table("mainCertifications").insert(
                 Json.obj("shopId", account.shopId, "industryId", 111, "industryCode", "CATERING", "auditStatus", 1))
@@ -79,7 +80,7 @@ class AuthQualificationsTest {
     @Test
     fun showsTheSubmittedPermit() {
         val account = TestServer.registerUserWithShop("13800000062")
-        loginAs(account)
+        logInApp(account)
         synchronized(TestServer.state) {
             TestServer.state.table("specialCertifications").insert(Json.obj("shopId", account.shopId, "licenseId", 2,
                 "licenseName", "小餐饮登记证", "permitCode", "XC2024001", "permitTimeType", 1,

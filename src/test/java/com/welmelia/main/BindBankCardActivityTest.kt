@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.logInApp
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -41,7 +42,7 @@ class BindBankCardActivityTest {
     @Test
     fun bindsTheCardOnceTheCodeIsRight() {
         val account = TestServer.registerUserWithShop("13800000041")
-        loginAs(account)
+        logInApp(account)
         val activity = Robolectric.buildActivity(BindBankCardActivity::class.java).setup().get()
 
         activity.findViewById<EditText>(R.id.et_cardholder).setText("周明")
@@ -70,7 +71,7 @@ class BindBankCardActivityTest {
     @Test
     fun asksForThePhoneAndTheCodeAndKeepsAWrongCodeFromBinding() {
         val account = TestServer.registerUserWithShop("13800000042")
-        loginAs(account)
+        logInApp(account)
         val activity = Robolectric.buildActivity(BindBankCardActivity::class.java).setup().get()
 
         activity.findViewById<TextView>(R.id.tv_obtain_verify_code).performClick()
@@ -93,7 +94,7 @@ class BindBankCardActivityTest {
     @Test
     fun editingACardStartsFromTheOwnersPhone() {
         val account = TestServer.registerUserWithShop("13800000043")
-        loginAs(account)
+        logInApp(account)
         val card = synchronized(TestServer.state) {
             TestServer.state.table("bankCards").insert(Json.obj("shopId", account.shopId, "bank", "ICBC",
                 "bankName", "中国工商银行", "bankNo", "6222020200001234", "cardType", 2))

@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.logInApp
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -51,7 +52,7 @@ class CreateShopActivityTest {
     @Test
     fun createsTheShopWithItsLogoAddressAndHours() {
         val account = TestServer.registerUser("13800000001")
-        loginAs(account)
+        logInApp(account)
         val activity = open()
 
         activity.findViewById<android.view.View>(R.id.input_file_shop_logo).performClick()
@@ -100,7 +101,7 @@ class CreateShopActivityTest {
 
     @Test
     fun saysWhatIsMissingBeforeCreating() {
-        loginAs(TestServer.registerUser("13800000002"))
+        logInApp(TestServer.registerUser("13800000002"))
         val activity = open()
         val complete = findText(activity.window.decorView, "立即开店")!!
 

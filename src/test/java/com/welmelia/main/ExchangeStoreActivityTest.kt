@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.logInApp
 import com.welmelia.common.base.App
 import com.welmelia.common.interceptor.HeadInterceptorChild
 import com.welmelia.common.utils.CacheUtil
@@ -35,7 +36,7 @@ class ExchangeStoreActivityTest {
             TestServer.state.createShop(account.user, Json.obj("name", "分店", "address", "深圳市福田区", "mobile", "13800000011"))
         }
         TestServer.registerUserWithShop("13800000012", shopName = "别人的店")
-        loginAs(account)
+        logInApp(account)
 
         val activity = Robolectric.buildActivity(ExchangeStoreActivity::class.java).setup().get()
         waitFor { findText(activity.window.decorView, "分店") != null }

@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.logInApp
 import android.app.Activity
 import com.welmelia.common.base.App
 import com.welmelia.common.model.response.ResponseCategory
@@ -27,7 +28,7 @@ class MainCategorySelectActivityTest {
 
     @Test
     fun choosingACategoryReturnsIt() {
-        loginAs(TestServer.registerUserWithShop("13800000031"))
+        logInApp(TestServer.registerUserWithShop("13800000031"))
         val activity = Robolectric.buildActivity(MainCategorySelectActivity::class.java).setup().get()
         waitFor { findText(activity.window.decorView, "快餐简餐") != null }
         val screen = activity.window.decorView

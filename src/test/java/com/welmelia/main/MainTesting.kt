@@ -11,25 +11,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.welmelia.common.interceptor.HeadInterceptorChild
-import com.welmelia.common.model.response.ResponseLogin
-import com.welmelia.common.utils.CacheUtil
-import com.zb.testing.Account
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import java.io.File
 import org.junit.Assert.assertNotNull
 import org.robolectric.Shadows.shadowOf
 
-/** Logs the account in as the app does after a login: the cached user and the request headers. */
-internal fun loginAs(account: Account): ResponseLogin {
-    val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
-    CacheUtil.setUser(login)
-    HeadInterceptorChild.getInstance().createInterceptor(login)
-    return login
-}
 
 /** A small picture in the app's files, as the album or the camera would hand it over. */
 internal fun picture(activity: Activity, name: String, color: Int): String {

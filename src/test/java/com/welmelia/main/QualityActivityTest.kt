@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.logInApp
 import android.Manifest
 import android.app.Activity
 import android.graphics.Color
@@ -48,7 +49,7 @@ class QualityActivityTest {
     @Test
     fun submitsTheCertificationWithTheRecognisedIdCard() {
         val account = TestServer.registerUserWithShop("13800000021")
-        loginAs(account)
+        logInApp(account)
         val activity = open()
 
         activity.findViewById<android.view.View>(R.id.tv_select_business_type).performClick()
@@ -93,7 +94,7 @@ class QualityActivityTest {
 
     @Test
     fun anEmptyFormAsksForTheBusinessTypeFirst() {
-        loginAs(TestServer.registerUserWithShop("13800000022"))
+        logInApp(TestServer.registerUserWithShop("13800000022"))
         val activity = open()
         findText(activity.window.decorView, "提交申请")!!.performClick()
         assertEquals("请选择商户类型", ShadowToast.getTextOfLatestToast())
@@ -111,7 +112,7 @@ class QualityActivityTest {
     @Test
     fun aRefusedCertificationShowsWhyAndCanBeSentAgainWhileOneInReviewIsLocked() {
         val account = TestServer.registerUserWithShop("13800000023")
-        loginAs(account)
+        logInApp(account)
         seedCertification(account.shopId, 2, "营业执照模糊")
         var activity = open()
         waitFor { findText(activity.window.decorView, "审核失败: 营业执照模糊") != null }

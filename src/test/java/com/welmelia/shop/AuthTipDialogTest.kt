@@ -1,5 +1,6 @@
 package com.welmelia.shop
 
+import com.zb.testing.logInApp
 import android.os.Build
 import androidx.fragment.app.Fragment
 import com.welmelia.common.base.App
@@ -35,7 +36,7 @@ class AuthTipDialogTest {
     /** J55: a shop not yet certified is asked to certify; 立即认证 opens the certification screen. */
     @Test
     fun uncertifiedShopIsSentToCertification() {
-        loginAs(TestServer.registerUserWithShop("13800000058", mainCertState = 4))
+        logInApp(TestServer.registerUserWithShop("13800000058", mainCertState = 4))
         val fragment = home.shopTab()
         val activity = fragment.requireActivity()
         waitFor { tip(fragment)?.dialog?.isShowing == true }
@@ -51,7 +52,7 @@ class AuthTipDialogTest {
     @Test
     fun certifiedShopIsSentToTheBusinessSchoolOnce() {
         val account = TestServer.registerUserWithShop("13800000059", mainCertState = 1)
-        loginAs(account)
+        logInApp(account)
         CacheUtil.setAuth(false)
         val fragment = home.shopTab()
         val activity = fragment.requireActivity()

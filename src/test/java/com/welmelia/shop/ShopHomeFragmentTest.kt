@@ -1,5 +1,6 @@
 package com.welmelia.shop
 
+import com.zb.testing.logInApp
 import android.os.Build
 import android.view.View
 import android.widget.RadioButton
@@ -47,18 +48,18 @@ class ShopHomeFragmentTest {
         order(account.shopId, daysAgo(1), 20.0)
         order(account.shopId, daysAgo(4), 8.8)
         order(account.shopId, daysAgo(10), 100.0)
-        loginAs(account)
+        logInApp(account)
         CacheUtil.setAuth(true)
 
         val fragment = home.shopTab()
         val view = fragment.requireView()
         val tools = view.findViewById<RecyclerView>(R.id.rv_hot_tools)
-        waitFor { view.findViewById<TextView>(R.id.tv_shop_name).text == "阿明面馆" && tools.adapter!!.itemCount == 6 }
+        waitFor { view.findViewById<TextView>(R.id.tv_shop_name).text == "阿明面馆" && tools.adapter!!.itemCount == 7 }
         waitFor { topText(view, R.id.tv_order_data) == "2" && topText(view, R.id.tv_activity_right) == "1" }
 
         assertEquals("您已加入示例大家庭10天了", view.findViewById<TextView>(R.id.tv_shop_days).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.tv_create_shop).visibility)
-        assertEquals(listOf("优惠券", "满减/折扣活动", "第二份半价", "拼团活动", "满赠活动", "更多"), texts(tools))
+        assertEquals(listOf("优惠券", "满减/折扣活动", "第二份半价", "拼团活动", "满赠活动", "赠送红包", "更多"), texts(tools))
         assertEquals("42.50", topText(view, R.id.tv_total_amount))
         assertEquals("1", topText(view, R.id.tv_activity_left))
         assertEquals(LocalDate.now().toString().substring(5), view.findViewById<TextView>(R.id.tv_data_date).text.toString())

@@ -1,5 +1,6 @@
 package com.welmelia.shop
 
+import com.zb.testing.logInApp
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -38,7 +39,7 @@ class ShopShortcutsTest {
 
     private fun certifiedShop(mobile: String): Pair<ShopHomeFragment, Long> {
         val account = TestServer.registerUserWithShop(mobile, mainCertState = 1)
-        loginAs(account)
+        logInApp(account)
         CacheUtil.setAuth(true)
         val fragment = home.shopTab()
         waitFor {
@@ -141,7 +142,7 @@ class ShopShortcutsTest {
     /** Without a shop the dashboard offers to create one, and the shortcuts ask for a shop first. */
     @Test
     fun withoutShopTheDashboardOffersToCreateOne() {
-        loginAs(TestServer.registerUser("13800000057"))
+        logInApp(TestServer.registerUser("13800000057"))
         val fragment = home.shopTab()
         val view = fragment.requireView()
         val activity = fragment.requireActivity()

@@ -1,5 +1,6 @@
 package com.welmelia.shop
 
+import com.zb.testing.logInApp
 import android.os.Build
 import android.view.View
 import android.widget.ImageView
@@ -36,7 +37,7 @@ class ShopStateTest {
     @Test
     fun stateIconClosesAndOpensTheShop() {
         val account = TestServer.registerUserWithShop("13800000052", mainCertState = 1)
-        loginAs(account)
+        logInApp(account)
         CacheUtil.setAuth(true)
         val fragment = home.shopTab()
         val view = fragment.requireView()
@@ -57,7 +58,7 @@ class ShopStateTest {
     fun uncertifiedOrFrozenShopIsNotSwitched() {
         val account = TestServer.registerUserWithShop("13800000053", mainCertState = 4)
         clearOrders(account.shopId)
-        loginAs(account)
+        logInApp(account)
         val fragment = home.shopTab()
         val view = fragment.requireView()
         val activity = fragment.requireActivity()

@@ -7,25 +7,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.welmelia.common.interceptor.HeadInterceptorChild
-import com.welmelia.common.model.response.ResponseLogin
-import com.welmelia.common.utils.CacheUtil
 import com.welmelia.home.HomeRule
 import com.welmelia.home.HomeTesting
-import com.zb.testing.Account
 import com.zb.testing.TestServer
 import server.Json
 
-/** Logs the account in as the app does after a login: the cached user and the request headers. */
-internal fun loginAs(account: Account): ResponseLogin {
-    val login = Gson().fromJson(account.loginJson, ResponseLogin::class.java)
-    CacheUtil.setUser(login)
-    CacheUtil.setIsLogin(true)
-    HeadInterceptorChild.getInstance().createInterceptor(login)
-    return login
-}
 
 /** The dashboard tab of a newly opened home screen (its first tab, shown by itself). */
 internal fun HomeRule.shopTab(): ShopHomeFragment = HomeTesting.shownTab(open()) as ShopHomeFragment
