@@ -69,7 +69,7 @@ class AncillaryService : Service() {
                 val cls: Class<*> = Class.forName("com.welmelia.home.HomeActivity")
 
                 intent.setClassName(ctx, cls.name)
-                val pendingIntent = PendingIntent.getActivity(ctx, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+                val pendingIntent = PendingIntent.getActivity(ctx, 0, intent, 0)
 
                 val builder = NotificationCompat.Builder(ctx, CHANNEL_ONE_ID).apply {
                     // Priority only applies below O; on O and later the channel importance set
