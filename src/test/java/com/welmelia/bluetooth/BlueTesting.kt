@@ -8,9 +8,6 @@ import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.welmelia.bluetooth.blue.BlueClientImpl
 import com.welmelia.bluetooth.blue.BlueConnectorImpl
@@ -51,18 +48,4 @@ internal fun radio(action: String, device: BluetoothDevice? = null, state: Int? 
     state?.let { intent.putExtra(BluetoothAdapter.EXTRA_STATE, it) }
     app.sendBroadcast(intent)
     waitFor { true }
-}
-
-internal fun findText(view: View, text: String): TextView? {
-    if (view is TextView && view.text.toString() == text) return view
-    if (view is ViewGroup) {
-        for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-    }
-    return null
-}
-
-internal fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
 }

@@ -6,6 +6,8 @@ import android.view.View
 import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.common.base.App
 import com.welmelia.common.service.IBlueService
+import com.zb.testing.findText
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -7,6 +7,7 @@ import com.welmelia.common.base.App
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.printer.mainService
 import com.welmelia.printer.socketOf
+import com.zb.testing.findText
 import com.zb.testing.waitFor
 import java.io.IOException
 import org.junit.Assert.assertEquals

@@ -8,6 +8,7 @@ import com.welmelia.common.base.App
 import com.welmelia.common.service.IBlueService
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.personal.page.PrinterSettingActivity
+import com.zb.testing.findText
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

@@ -9,6 +9,7 @@ import com.welmelia.common.service.IBlueService
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.printer.mainService
 import com.welmelia.printer.socketOf
+import com.zb.testing.findText
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

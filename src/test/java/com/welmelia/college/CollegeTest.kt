@@ -15,10 +15,10 @@ import androidx.viewpager.widget.ViewPager
 import com.to.aboomy.banner.Banner
 import com.welmelia.home.HomeRule
 import com.welmelia.shop.nextStarted
-import com.welmelia.shop.texts
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals

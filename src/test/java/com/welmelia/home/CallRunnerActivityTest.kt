@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
+import com.zb.testing.texts
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.welmelia.common.model.response.ResponseOrder
@@ -74,7 +75,7 @@ class CallRunnerActivityTest {
     }
 
     private fun right(activity: CallRunnerActivity, id: Int) =
-        HomeTesting.texts(activity.findViewById<HorizontalTextView>(id)).last()
+        texts(activity.findViewById<HorizontalTextView>(id)).last()
 
     private fun payDialog(activity: CallRunnerActivity) = fragments<XDialog<*>>(activity).first()
 

@@ -6,11 +6,9 @@ package com.welmelia.home
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.zxing.BarcodeFormat
@@ -89,23 +87,6 @@ object HomeTesting {
 
     fun allFragments(list: List<Fragment>): List<Fragment> =
         list.flatMap { listOf(it) + if (it.isAdded) allFragments(it.childFragmentManager.fragments) else emptyList() }
-
-    /** The rows the list shows, after a layout pass. */
-    fun rows(list: RecyclerView): List<View> {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    /** Every text the view shows, depth first. */
-    fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> if (view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-        else -> emptyList()
-    }
 
     /** A PNG holding the text as a QR code. */
     fun qrImage(dir: File, text: String): File {

@@ -6,13 +6,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
+import com.zb.testing.rows
+import com.zb.testing.texts
 import org.robolectric.RuntimeEnvironment
 import com.welmelia.common.widget.dialog.TipDialog
 import com.welmelia.home.HomeTesting.fragments
 import com.welmelia.home.HomeTesting.giveResult
 import com.welmelia.home.HomeTesting.order
 import com.welmelia.home.HomeTesting.orders
-import com.welmelia.home.HomeTesting.rows
 import com.welmelia.home.HomeTesting.state
 import com.welmelia.home.page.CallRunnerActivity
 import com.welmelia.home.page.GroupChildOrderFragment
@@ -81,7 +82,7 @@ class WorkBenchTest {
     /** The page shows its empty view instead of the list. */
     private fun empty(page: androidx.fragment.app.Fragment) =
         page.requireView().findViewById<View>(R.id.swipeRefresh).visibility == View.GONE &&
-            HomeTesting.texts(page.requireView()).contains("暂无数据")
+            texts(page.requireView()).contains("暂无数据")
 
     private fun codes(page: HomeChildFragment) = page.mAdapter.data.map { it.orderCode }
 
@@ -105,7 +106,7 @@ class WorkBenchTest {
         assertEquals(expected(2), codes(picking).toSet())
         assertEquals(expected(4), codes(waiting).toSet())
         assertEquals(expected(5), codes(delivering).toSet())
-        val shown = HomeTesting.texts(rows(toConfirm.requireView().findViewById(R.id.recyclerView))[0])
+        val shown = texts(rows(toConfirm.requireView().findViewById(R.id.recyclerView))[0])
         assertTrue(shown.toString(), shown.any { it.contains(toConfirm.mAdapter.data[0].receiverMobile) })
     }
 

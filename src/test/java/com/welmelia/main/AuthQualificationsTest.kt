@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.findText
 import com.zb.testing.logInApp
 import android.content.Intent
 import android.graphics.Color

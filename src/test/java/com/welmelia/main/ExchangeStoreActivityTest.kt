@@ -1,5 +1,6 @@
 package com.welmelia.main
 
+import com.zb.testing.findText
 import com.zb.testing.logInApp
 import com.welmelia.common.base.App
 import com.welmelia.common.interceptor.HeadInterceptorChild

@@ -14,6 +14,7 @@ import com.welmelia.main.page.CreateShopActivity
 import com.welmelia.main.page.ExchangeStoreActivity
 import com.welmelia.main.page.QualityActivity
 import com.welmelia.main.page.SelectBankNameActivity
+import com.zb.testing.findText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -7,12 +7,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.zb.testing.TestServer
+import com.zb.testing.findText
 import com.zb.testing.waitFor
 import java.io.File
 import org.junit.Assert.assertNotNull
@@ -45,14 +44,6 @@ internal fun chooseInDialog(activity: FragmentActivity, text: String) {
     var view: View = findText(dialog.window!!.decorView, text)!!
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     view.performClick()
-}
-
-internal fun findText(view: View, text: String): TextView? {
-    if (view is TextView && view.text.toString() == text) return view
-    if (view is ViewGroup) {
-        for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-    }
-    return null
 }
 
 /** The server's records of that table, under its lock. */

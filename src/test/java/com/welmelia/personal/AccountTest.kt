@@ -7,12 +7,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.welmelia.common.base.App
 import com.welmelia.common.model.response.ResponseWxUser
 import com.welmelia.personal.PersonalTesting.giveResult
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.EditorActivity
 import com.welmelia.personal.page.PersonalInformationActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

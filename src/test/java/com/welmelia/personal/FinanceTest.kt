@@ -10,7 +10,6 @@ import com.welmelia.common.model.response.ResponseBankCard
 import com.welmelia.personal.PersonalTesting.card
 import com.welmelia.personal.PersonalTesting.flow
 import com.welmelia.personal.PersonalTesting.giveResult
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.AccountRecordFragment
 import com.welmelia.personal.page.BankCardListActivity
 import com.welmelia.personal.page.FinancialManagerActivity
@@ -18,6 +17,8 @@ import com.welmelia.personal.page.WithdrawActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.rows
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,7 +95,7 @@ class FinanceTest {
         val list = Robolectric.buildActivity(BankCardListActivity::class.java, asked.intent).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv_bank_card)
         waitFor { texts(rv).contains("建设银行") }
-        PersonalTesting.rows(rv).first { texts(it).contains("建设银行") }.performClick()
+        rows(rv).first { texts(it).contains("建设银行") }.performClick()
         assertTrue(list.isFinishing)
         val result = shadowOf(list).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(list).resultCode)
@@ -110,7 +111,7 @@ class FinanceTest {
         val list = Robolectric.buildActivity(BankCardListActivity::class.java).setup().get()
         val rv = list.findViewById<RecyclerView>(R.id.rv_bank_card)
         waitFor { texts(rv).contains("招商银行") }
-        PersonalTesting.rows(rv).first().findViewById<android.view.View>(R.id.tv_editor).performClick()
+        rows(rv).first().findViewById<android.view.View>(R.id.tv_editor).performClick()
         val edit = shadowOf(list).nextStartedActivityForResult
         assertEquals("com.welmelia.main.page.BindBankCardActivity", edit.intent.component!!.className)
         assertEquals(23, edit.requestCode)

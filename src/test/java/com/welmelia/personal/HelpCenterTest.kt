@@ -4,11 +4,11 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.welmelia.common.base.App
-import com.welmelia.personal.PersonalTesting.rows
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.HelpCenterActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.rows
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before

@@ -5,13 +5,13 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.welmelia.common.base.App
 import com.welmelia.personal.PersonalTesting.notice
-import com.welmelia.personal.PersonalTesting.rows
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.MessageDetailActivity
 import com.welmelia.personal.page.MessageDetailListActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.rows
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -7,11 +7,11 @@ import com.welmelia.common.base.App
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.personal.PersonalTesting.chooseInDialog
 import com.welmelia.personal.PersonalTesting.post
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.OrderSettingActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

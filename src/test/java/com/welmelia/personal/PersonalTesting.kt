@@ -1,15 +1,13 @@
 package com.welmelia.personal
 
 // Test support for the personal screens: the login put in the app as the login screen does, the shop's
-// messages, money movements and bank cards in the server, and the texts and rows a screen shows.
+// messages, money movements and bank cards in the server, and dialog choices, pictures and activity results.
 
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -20,6 +18,7 @@ import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.utils.CacheUtil
 import com.zb.testing.Account
 import com.zb.testing.TestServer
+import com.zb.testing.findText
 import org.robolectric.Shadows.shadowOf
 import server.Json
 
@@ -112,31 +111,6 @@ object PersonalTesting {
         var view: View = findText(dialog.window!!.decorView, text)!!
         while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
-    }
-
-    fun findText(view: View, text: String): TextView? {
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-        }
-        return null
-    }
-
-    /** The rows the list shows, after a layout pass. */
-    fun rows(list: RecyclerView): List<View> {
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    /** Every text the view shows, depth first. */
-    fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> if (view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-        else -> emptyList()
     }
 
     fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()

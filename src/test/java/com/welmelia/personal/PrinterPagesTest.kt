@@ -4,10 +4,10 @@ import android.Manifest
 import android.view.View
 import ch.ielse.view.SwitchView
 import com.welmelia.common.base.App
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.BlueConnectActivity
 import com.welmelia.personal.page.PrinterSettingActivity
 import com.welmelia.personal.page.PrinterTestActivity
+import com.zb.testing.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

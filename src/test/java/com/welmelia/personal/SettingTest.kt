@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import com.welmelia.common.base.App
 import com.welmelia.common.utils.CacheUtil
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.HelpCenterActivity
 import com.welmelia.personal.page.MainPartChangeActivity
 import com.welmelia.personal.page.OrderSettingActivity
@@ -14,6 +13,7 @@ import com.welmelia.personal.page.SettingActivity
 import com.welmelia.personal.page.SuggestionActivity
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

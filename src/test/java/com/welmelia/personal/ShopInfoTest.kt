@@ -13,8 +13,6 @@ import com.welmelia.common.base.App
 import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.widget.SimpleButton
 import com.welmelia.personal.PersonalTesting.giveResult
-import com.welmelia.personal.PersonalTesting.rows
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.EditorActivity
 import com.welmelia.personal.page.IndustryEditorFragment
 import com.welmelia.personal.page.MapFragment
@@ -22,6 +20,8 @@ import com.welmelia.personal.page.ShopManagerActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.rows
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

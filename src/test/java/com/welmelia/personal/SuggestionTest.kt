@@ -9,13 +9,13 @@ import com.google.gson.JsonObject
 import com.welmelia.common.base.App
 import com.welmelia.personal.PersonalTesting.chooseInDialog
 import com.welmelia.personal.PersonalTesting.giveResult
-import com.welmelia.personal.PersonalTesting.rows
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.SuggestionActivity
 import com.welmelia.personal.page.SuggestionReplyDetailActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.rows
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -10,8 +10,6 @@ import com.welmelia.home.HomeActivity
 import com.welmelia.home.HomeRule
 import com.welmelia.home.HomeTesting
 import com.welmelia.personal.PersonalTesting.notice
-import com.welmelia.personal.PersonalTesting.rows
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.MessageDetailListActivity
 import com.welmelia.personal.page.MessageHomeFragment
 import com.welmelia.personal.page.PersonalCenterFragment
@@ -20,6 +18,9 @@ import com.welmelia.personal.page.ShopManagerActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.findText
+import com.zb.testing.rows
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,6 +125,6 @@ class TabsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
         val root = dialog?.requireView() ?: org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
-        PersonalTesting.findText(root, "确定")!!.performClick()
+        findText(root, "确定")!!.performClick()
     }
 }

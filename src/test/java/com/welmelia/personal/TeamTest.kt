@@ -4,9 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.welmelia.common.base.App
 import com.welmelia.personal.PersonalTesting.role
-import com.welmelia.personal.PersonalTesting.rows
 import com.welmelia.personal.PersonalTesting.staff
-import com.welmelia.personal.PersonalTesting.texts
 import com.welmelia.personal.page.ChildAccountActivity
 import com.welmelia.personal.page.CreateNewAccountActivity
 import com.welmelia.personal.page.CreateNewPostActivity
@@ -16,6 +14,8 @@ import com.welmelia.personal.page.UpdateMobileActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.rows
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,5 +1,6 @@
 package com.welmelia.shop
 
+import com.zb.testing.findText
 import com.zb.testing.logInApp
 import android.os.Build
 import androidx.fragment.app.Fragment

@@ -10,6 +10,7 @@ import com.welmelia.common.utils.CacheUtil
 import com.welmelia.home.HomeRule
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
+import com.zb.testing.texts
 import com.zb.testing.waitFor
 import java.time.LocalDate
 import java.time.LocalDateTime

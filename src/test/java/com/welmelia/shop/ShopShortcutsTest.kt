@@ -1,5 +1,6 @@
 package com.welmelia.shop
 
+import com.zb.testing.findText
 import com.zb.testing.logInApp
 import android.Manifest
 import android.app.Activity

@@ -4,13 +4,11 @@ package com.welmelia.shop
 // home screen, records a customer would have made, and view lookups.
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.welmelia.home.HomeRule
 import com.welmelia.home.HomeTesting
 import com.zb.testing.TestServer
+import com.zb.testing.texts
 import server.Json
 
 
@@ -29,21 +27,6 @@ internal fun order(shopId: Long, createTime: String, payMoney: Double, vararg fi
 internal fun clearOrders(shopId: Long) = synchronized(TestServer.state) {
     val orders = TestServer.state.table("orders")
     orders.where { Json.lng(it, "shopId") == shopId }.forEach { orders.remove(Json.lng(it, "id")) }
-}
-
-internal fun findText(view: View, text: String): TextView? {
-    if (view is TextView && view.text.toString() == text) return view
-    if (view is ViewGroup) {
-        for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
-    }
-    return null
-}
-
-/** Every text shown in the tree, in order. */
-internal fun texts(view: View): List<String> = when (view) {
-    is TextView -> if (view.visibility == View.VISIBLE) listOf(view.text.toString()) else emptyList()
-    is ViewGroup -> if (view.visibility == View.VISIBLE) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
-    else -> emptyList()
 }
 
 /** The texts of every dialog fragment showing in the activity (its own and its fragments'). */
