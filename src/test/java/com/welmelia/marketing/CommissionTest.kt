@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -68,8 +69,8 @@ class CommissionTest {
     }
 
     private fun row(list: RecyclerView, text: String): View {
-        await { list.tree().any { it.parent === list && texts(it).contains(text) } }
-        return list.tree().first { it.parent === list && texts(it).contains(text) }
+        await { list.tree().any { it.parent === list && shownTexts(it).contains(text) } }
+        return list.tree().first { it.parent === list && shownTexts(it).contains(text) }
     }
 
     private fun search(activity: CommissionSearchActivity, title: String) {
@@ -84,8 +85,8 @@ class CommissionTest {
         await { detail.text(R.id.tv_statics_commission).text.toString() == "26.00" }
         assertEquals(listOf("2", "2"), listOf(detail.text(R.id.tv_statics_goods_num).text.toString(), detail.text(R.id.tv_statics_order_num).text.toString()))
         val list = detail.findViewById<RecyclerView>(R.id.rv_statics)
-        assertEquals(listOf("双人牛肉面套餐", "2单", "￥18.00"), texts(row(list, "双人牛肉面套餐")))
-        assertEquals(listOf("四人欢聚套餐", "1单", "￥8.00"), texts(row(list, "四人欢聚套餐")))
+        assertEquals(listOf("双人牛肉面套餐", "2单", "￥18.00"), shownTexts(row(list, "双人牛肉面套餐")))
+        assertEquals(listOf("四人欢聚套餐", "1单", "￥8.00"), shownTexts(row(list, "四人欢聚套餐")))
         assertEquals(2, count(list))
         assertEquals(View.GONE, detail.findViewById<View>(R.id.iv_statics_empty).visibility)
     }
@@ -110,10 +111,10 @@ class CommissionTest {
         assertEquals(listOf("26.00", "2"), listOf(detail.text(R.id.tv_total_commission_amount).text.toString(), detail.text(R.id.tv_total_order_num).text.toString()))
         val list = detail.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = rows(list, 3).take(3)
-        assertEquals(listOf("双人牛肉面套餐", "四人欢聚套餐", "双人牛肉面套餐"), rows.map { texts(it)[1] })
+        assertEquals(listOf("双人牛肉面套餐", "四人欢聚套餐", "双人牛肉面套餐"), rows.map { shownTexts(it)[1] })
         val first = records("orders").first { Json.str(it, "createTime") == "2025-03-01 12:00:00" }
-        assertEquals(listOf("订单编号：${Json.str(first, "orderCode")}", "双人牛肉面套餐", "￥80.00", "￥12.00", "2025-03-01 12:00:00"), texts(rows[2]))
-        assertEquals(listOf("￥88.00", "￥8.00"), texts(rows[1]).subList(2, 4))
+        assertEquals(listOf("订单编号：${Json.str(first, "orderCode")}", "双人牛肉面套餐", "￥80.00", "￥12.00", "2025-03-01 12:00:00"), shownTexts(rows[2]))
+        assertEquals(listOf("￥88.00", "￥8.00"), shownTexts(rows[1]).subList(2, 4))
     }
 
     @Test
@@ -137,7 +138,7 @@ class CommissionTest {
         val byGoods = follow(statistics, CommissionSearchActivity::class.java)
         search(byGoods, "双人")
         val found = byGoods.findViewById<RecyclerView>(R.id.rv_search)
-        assertEquals(listOf("双人牛肉面套餐", "2单", "￥18.00"), texts(row(found, "双人牛肉面套餐")))
+        assertEquals(listOf("双人牛肉面套餐", "2单", "￥18.00"), shownTexts(row(found, "双人牛肉面套餐")))
         assertEquals(1, count(found))
 
         val income = commissionPage("佣金明细")
@@ -145,7 +146,7 @@ class CommissionTest {
         val records = follow(income, CommissionSearchActivity::class.java)
         val list = records.findViewById<RecyclerView>(R.id.rv_search)
         search(records, "四人")
-        assertEquals("￥8.00", texts(row(list, "四人欢聚套餐"))[3])
+        assertEquals("￥8.00", shownTexts(row(list, "四人欢聚套餐"))[3])
         assertEquals(1, count(list))
         search(records, " ")
         await { count(list) == 3 }

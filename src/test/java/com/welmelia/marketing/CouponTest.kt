@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
@@ -110,7 +111,7 @@ class CouponTest {
         await { (page.supportFragmentManager.findFragmentByTag("f2") as? ActivityListFragment)?.view != null }
         val list = page.supportFragmentManager.findFragmentByTag("f2")!!.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
         val row = rows(list, 1)[0]
-        assertTrue(texts(row).toString(), texts(row).contains("老客回馈券") && texts(row).any { it.contains("剩余100") })
+        assertTrue(shownTexts(row).toString(), shownTexts(row).contains("老客回馈券") && shownTexts(row).any { it.contains("剩余100") })
         row.findViewById<View>(R.id.iv_right_menu).performClick()
         chooseInDialog(page, "删除")
         await { marketing("coupon").isEmpty() && count(list) == 0 }

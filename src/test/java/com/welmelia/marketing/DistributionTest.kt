@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.view.View
 import android.widget.RadioButton
 import androidx.fragment.app.DialogFragment
@@ -55,8 +56,8 @@ class DistributionTest {
     private fun list(page: GoodsDistributionActivity): SwipeRecyclerView = page.findViewById(R.id.distribution_recyclerView)
 
     private fun row(list: SwipeRecyclerView, title: String): View {
-        await { list.tree().any { it.parent === list && texts(it).contains(title) } }
-        return list.tree().first { it.parent === list && texts(it).contains(title) }
+        await { list.tree().any { it.parent === list && shownTexts(it).contains(title) } }
+        return list.tree().first { it.parent === list && shownTexts(it).contains(title) }
     }
 
     private fun goodsId(account: Account, title: String) = Json.lng(shopGoods(account).first { Json.str(it, "title") == title }, "id")
@@ -71,16 +72,16 @@ class DistributionTest {
         distributed(account, "50元代金券", state = 1, type = 2, first = 5.0)
         val list = list(distributionPage())
         val meal = row(list, "双人牛肉面套餐")
-        assertTrue(texts(meal).containsAll(listOf("商品编号：${goodsId(account, "双人牛肉面套餐")}", "￥39.90", "佣金 10.00%", "开启佣金规则")))
-        assertTrue(texts(row(list, "50元代金券")).containsAll(listOf("佣金 ￥5.00", "佣金规则已开启")))
+        assertTrue(shownTexts(meal).containsAll(listOf("商品编号：${goodsId(account, "双人牛肉面套餐")}", "￥39.90", "佣金 10.00%", "开启佣金规则")))
+        assertTrue(shownTexts(row(list, "50元代金券")).containsAll(listOf("佣金 ￥5.00", "佣金规则已开启")))
 
         tap(meal, "开启佣金规则")
         val page = pages.last()
         await { (page.supportFragmentManager.findFragmentByTag("openRuler") as? DialogFragment)?.view != null }
         val dialog = (page.supportFragmentManager.findFragmentByTag("openRuler") as DialogFragment).requireView()
-        assertTrue(texts(dialog).contains("确定开启该商品的佣金规则吗？"))
+        assertTrue(shownTexts(dialog).contains("确定开启该商品的佣金规则吗？"))
         tap(dialog, "确定")
-        await { texts(row(list, "双人牛肉面套餐")).contains("佣金规则已开启") }
+        await { shownTexts(row(list, "双人牛肉面套餐")).contains("佣金规则已开启") }
         assertEquals(1, Json.integer(config(account, "双人牛肉面套餐")!!, "state"))
     }
 
@@ -99,7 +100,7 @@ class DistributionTest {
         tap((page.supportFragmentManager.findFragmentByTag("openRuler") as DialogFragment).requireView(), "取消")
         await { page.supportFragmentManager.findFragmentByTag("openRuler") == null }
         assertEquals(0, Json.integer(config(account, "双人牛肉面套餐")!!, "state"))
-        assertTrue(texts(row(list, "双人牛肉面套餐")).contains("开启佣金规则"))
+        assertTrue(shownTexts(row(list, "双人牛肉面套餐")).contains("开启佣金规则"))
     }
 
     @Test
@@ -157,7 +158,7 @@ class DistributionTest {
         val saved = config(account, "双人牛肉面套餐")!!
         assertEquals(listOf(100, 1, 1, 0), listOf("targetNumber", "commissionType", "isOpenSecond", "state").map { Json.integer(saved, it) })
         assertEquals(listOf(10.0, 5.0), listOf(Json.dbl(saved, "firstCommission"), Json.dbl(saved, "secondCommission")))
-        assertTrue(texts(row(list(page), "双人牛肉面套餐")).containsAll(listOf("佣金 10.00%", "开启佣金规则")))
+        assertTrue(shownTexts(row(list(page), "双人牛肉面套餐")).containsAll(listOf("佣金 10.00%", "开启佣金规则")))
     }
 
     @Test

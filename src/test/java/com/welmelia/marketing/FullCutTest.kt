@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -89,8 +90,8 @@ class FullCutTest {
         assertEquals("{\"t\":1,\"s\":[{\"f\":\"100\",\"g\":\"10\"},{\"f\":\"200\",\"g\":\"30\"}]}", saved["settingObj"].toString())
 
         val notStarted = rows(tabList(page, 2), 1)
-        assertTrue(texts(notStarted[0]).toString(), texts(notStarted[0]).containsAll(listOf("周末满减", "活动类型 满元减")))
-        assertTrue(texts(notStarted[0]).any { it.contains("消费满 ￥200 减 ￥30") })
+        assertTrue(shownTexts(notStarted[0]).toString(), shownTexts(notStarted[0]).containsAll(listOf("周末满减", "活动类型 满元减")))
+        assertTrue(shownTexts(notStarted[0]).any { it.contains("消费满 ￥200 减 ￥30") })
         assertEquals(0, count(tabList(page, 1)))
     }
 
@@ -125,7 +126,7 @@ class FullCutTest {
         for (i in 1..35) saved(a, "活动$i")
         val list = tabList(listPage(), 0)
         await { count(list) == 30 }
-        assertTrue(texts(rows(list, 1)[0]).contains("活动35"))
+        assertTrue(shownTexts(rows(list, 1)[0]).contains("活动35"))
         list.smoothScrollToPosition(30)
         await { count(list) == 35 }
     }
@@ -146,7 +147,7 @@ class FullCutTest {
         tap(form.root, "+ 添加层级")
         toast("最多设置5个层级")
         form.findViewById<RadioButton>(R.id.rb_full_discount).performClick()
-        await { levels(form).childCount == 5 && texts(levels(form).getChildAt(0)).containsAll(listOf("打", "折")) }
+        await { levels(form).childCount == 5 && shownTexts(levels(form).getChildAt(0)).containsAll(listOf("打", "折")) }
         for (i in 0 until 5) setLevel(form, i, "${100 * (i + 1)}", "9.${i}")
         submit(form)
         toast("保存成功")

@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -52,7 +53,7 @@ class FullGiftTest {
         rows(levels(form), 1)[0].findViewById<EditText>(R.id.et_full_price).setText("99")
         val dialog = nameGift(form, 0, "  招牌卤蛋 ")
         await { dialog.isRemoving || dialog.dialog?.isShowing != true }
-        await { texts(levels(form).getChildAt(0)).contains("招牌卤蛋") }
+        await { shownTexts(levels(form).getChildAt(0)).contains("招牌卤蛋") }
         submit(form)
         await { form.isFinishing }
         val saved = marketing("fullGift").single()
@@ -70,7 +71,7 @@ class FullGiftTest {
             "settingObj", JsonParser.parseString("{\"t\":0,\"s\":[{\"f\":\"50\",\"g\":\"可乐\"}]}")), "id")
         val form = open(BuildFullGifActivity::class.java, Bundle().apply { putLong("activity_id", id) })
         await { form.root.byHint("请输入活动名称").text.toString() == "买二送一" && levels(form).childCount == 1 }
-        assertTrue(texts(levels(form).getChildAt(0)).contains("可乐"))
+        assertTrue(shownTexts(levels(form).getChildAt(0)).contains("可乐"))
         nameGift(form, 0, "雪碧")
         submit(form)
         await { form.isFinishing }

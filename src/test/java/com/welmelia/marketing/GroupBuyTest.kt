@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -34,7 +35,7 @@ class GroupBuyTest {
         val list = select.root.all<SwipeRecyclerView>().first()
         await { count(list) >= titles.size }
         rows(list, titles.size)
-        for (t in titles) list.tree().first { it.parent === list && texts(it).contains(t) }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
+        for (t in titles) list.tree().first { it.parent === list && shownTexts(it).contains(t) }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
         tap(select.root, "确定")
         return follow(select, SettingGoodsPriceListActivity::class.java)
     }
@@ -67,7 +68,7 @@ class GroupBuyTest {
         tap(prices.root, "保存")
         await { prices.isFinishing }
         val chosen = form.root.all<RecyclerView>().first()
-        await { count(chosen) == 2 && texts(chosen).any { it.contains("35") } }
+        await { count(chosen) == 2 && shownTexts(chosen).any { it.contains("35") } }
         form.root.all<SimpleButton>().first().performClick()
         toast("保存成功")
         val saved = marketing("group").single()

@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
@@ -56,7 +57,7 @@ class HalfPriceTest {
         val list = goods.root.all<SwipeRecyclerView>().first()
         rows(list, titles.size)
         for (t in titles) {
-            val row = list.tree().first { it.parent === list && texts(it).contains(t) }
+            val row = list.tree().first { it.parent === list && shownTexts(it).contains(t) }
             row.findViewById<View>(R.id.iv_checked).performClick()
         }
         tap(goods.root, "下一步")
@@ -100,7 +101,7 @@ class HalfPriceTest {
         toast("请输入商品名称")
         search.setText("番茄")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        await { count(list) == 1 && texts(list).contains("番茄鸡蛋面") }
+        await { count(list) == 1 && shownTexts(list).contains("番茄鸡蛋面") }
         search.setText("")
         await { count(list) == 3 }
     }
@@ -149,7 +150,7 @@ class HalfPriceTest {
         tap(apply.root, "编辑")
         await { first.findViewById<View>(R.id.iv_delete).visibility == View.VISIBLE }
         first.findViewById<View>(R.id.iv_delete).performClick()
-        await { count(list) == 1 && texts(list).contains("炸酱面") }
+        await { count(list) == 1 && shownTexts(list).contains("炸酱面") }
     }
 
     @Test

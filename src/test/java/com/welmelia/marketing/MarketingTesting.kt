@@ -4,6 +4,7 @@ package com.welmelia.marketing
 // store information in the shared view model (as the shop tab loads it), the pickers and dialogs the forms
 // open, list rows and the server's records.
 
+import com.zb.testing.shownTexts
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -95,11 +96,6 @@ internal fun rows(list: RecyclerView, count: Int): List<View> {
 }
 
 /** The visible texts under [view], in order. */
-internal fun texts(view: View): List<String> = when (view) {
-    is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
 
 internal fun findText(view: View, text: String): TextView? {
     if (view is TextView && view.text.toString() == text && view.isShown) return view
@@ -109,7 +105,7 @@ internal fun findText(view: View, text: String): TextView? {
 
 /** Taps [text] (or the clickable view holding it) under [root]. */
 internal fun tap(root: View, text: String) {
-    var view: View = findText(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")
+    var view: View = findText(root, text) ?: throw AssertionError("no \"$text\" in ${shownTexts(root)}")
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     view.performClick()
 }

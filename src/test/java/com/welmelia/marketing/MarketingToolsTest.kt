@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -61,7 +62,7 @@ class MarketingToolsTest {
         val titles = Data.list("appMenu").map { it.asJsonObject["title"].asString }
         await { titles.all { findText(page.window.decorView, it) != null } }
         val list = tools(page)
-        val row = rows(list, 5).first { texts(it).contains("满减/折扣活动") }
+        val row = rows(list, 5).first { shownTexts(it).contains("满减/折扣活动") }
         row.performClick()
         val started = shadowOf(page).nextStartedActivity
         assertEquals(AllActivitiesListActivity::class.java.name, started.component!!.className)
@@ -75,8 +76,8 @@ class MarketingToolsTest {
         val page = promoting()
         val titles = Data.list("appMenu")[1].asJsonObject["child"].asJsonArray.map { it.asJsonObject["title"].asString }
         tap(page.window.decorView, Data.list("appMenu")[1].asJsonObject["title"].asString)
-        await { page.supportFragmentManager.fragments.any { f -> f.view != null && texts(f.requireView()).containsAll(titles) } }
-        val fragment = page.supportFragmentManager.fragments.first { f -> f.view != null && texts(f.requireView()).contains("新人立减") }
+        await { page.supportFragmentManager.fragments.any { f -> f.view != null && shownTexts(f.requireView()).containsAll(titles) } }
+        val fragment = page.supportFragmentManager.fragments.first { f -> f.view != null && shownTexts(f.requireView()).contains("新人立减") }
         tap(fragment.requireView(), "新人立减")
         assertEquals(NewCustomerDiscountActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
@@ -84,7 +85,7 @@ class MarketingToolsTest {
     @Test
     fun `J03 an uncertified shop is asked to certify first and nothing opens`() {
         val page = promoting(mainCertState = 4)
-        val row = rows(tools(page), 5).first { texts(it).contains("优惠券") }
+        val row = rows(tools(page), 5).first { shownTexts(it).contains("优惠券") }
         row.performClick()
         await { page.supportFragmentManager.findFragmentByTag("dialog") != null }
         assertNull(shadowOf(page).nextStartedActivity)
@@ -100,6 +101,6 @@ class MarketingToolsTest {
         await { home.childFragmentManager.fragments.any { it is PromotingChildFragment && it.view != null } }
         val first = home.childFragmentManager.fragments.first { it is PromotingChildFragment && it.view != null }
         val tools = rows(first.requireView().findViewById(R.id.recycler_view), 5)
-        assertTrue(tools.any { texts(it).contains("优惠券") } && tools.any { texts(it).contains("拼团活动") })
+        assertTrue(tools.any { shownTexts(it).contains("优惠券") } && tools.any { shownTexts(it).contains("拼团活动") })
     }
 }

@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -61,7 +62,7 @@ class PlatformActivityTest {
         val list = select.root.all<SwipeRecyclerView>().first()
         await { count(list) >= titles.size }
         rows(list, titles.size)
-        for (t in titles) list.tree().first { it.parent === list && texts(it).contains(t) }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
+        for (t in titles) list.tree().first { it.parent === list && shownTexts(it).contains(t) }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
     }
 
     @Test
@@ -70,8 +71,8 @@ class PlatformActivityTest {
         val page = activitiesPage()
         assertTrue(findText(page.root, "活动列表") != null && findText(page.root, "已报名活动") != null)
         val list = tabList(page, 0)
-        val row = rows(list, 2).first { texts(it).contains("年中大促") }
-        assertTrue(texts(row).contains("去报名"))
+        val row = rows(list, 2).first { shownTexts(it).contains("年中大促") }
+        assertTrue(shownTexts(row).contains("去报名"))
         row.performClick()
         val signUp = follow(page, PlatformSineUpActivity::class.java)
         await { findText(signUp.root, "活动期间报名商品享平台流量扶持") != null }
@@ -96,7 +97,7 @@ class PlatformActivityTest {
         assertEquals(listOf(39.9, 45.0), goods.map { Json.dbl(it, "moneyTwo") })
 
         val mine = rows(tabList(page, 1), 1)
-        assertTrue(texts(mine[0]).containsAll(listOf("年中大促", "已报名")))
+        assertTrue(shownTexts(mine[0]).containsAll(listOf("年中大促", "已报名")))
         mine[0].performClick()
         val again = follow(page, PlatformSineUpActivity::class.java)
         await { count(again.root.all<RecyclerView>().last()) == 2 }
@@ -133,11 +134,11 @@ class PlatformActivityTest {
         ShadowToast.reset()
         val list = select.root.all<SwipeRecyclerView>().first()
         rows(list, 6)
-        val sixth = list.tree().first { it.parent === list && texts(it).contains("工作日午餐券") }.findViewById<MyCheckBox>(R.id.cb_goods)
+        val sixth = list.tree().first { it.parent === list && shownTexts(it).contains("工作日午餐券") }.findViewById<MyCheckBox>(R.id.cb_goods)
         sixth.performClick()
         assertFalse(sixth.isChecked)
         assertEquals("报名商品数量已达上限，最多只能添加五个商品", ShadowToast.getTextOfLatestToast())
-        list.tree().first { it.parent === list && texts(it).contains("亲子套餐") }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
+        list.tree().first { it.parent === list && shownTexts(it).contains("亲子套餐") }.findViewById<MyCheckBox>(R.id.cb_goods).performClick()
         sixth.performClick()
         assertTrue(sixth.isChecked)
     }

@@ -1,5 +1,6 @@
 package com.welmelia.marketing
 
+import com.zb.testing.shownTexts
 import android.app.Activity
 import android.content.Intent
 import android.widget.ImageView
@@ -33,14 +34,14 @@ class UnopenedPagesTest {
 
     /** The tick of the row showing [title]: the checked or unchecked mark. */
     private fun tick(list: RecyclerView, title: String): ImageView =
-        rows(list, 1).first { it.parent === list && texts(it).contains(title) }.findViewById(R.id.iv_checked)
+        rows(list, 1).first { it.parent === list && shownTexts(it).contains(title) }.findViewById(R.id.iv_checked)
 
     @Test
     fun `J34 the group-buy goods list loads the shop's group-buy goods, ticks one, and next does nothing`() {
         loginShop()
         val page = open(GroupGoodsListActivity::class.java)
         val list = page.findViewById<RecyclerView>(R.id.recyclerView)
-        val titles = rows(list, 4).take(4).map { texts(it).first() }
+        val titles = rows(list, 4).take(4).map { shownTexts(it).first() }
         assertEquals(listOf("双人牛肉面套餐", "四人欢聚套餐", "50元代金券", "100元代金券"), titles)
         tick(list, "四人欢聚套餐").performClick()
         await { shadowOf(tick(list, "四人欢聚套餐").drawable).createdFromResId == R.mipmap.checked }
@@ -71,28 +72,28 @@ class UnopenedPagesTest {
         assertEquals(0, count(coupons.requireView().findViewById(R.id.recyclerView)))
         val statistic = DataStatisticFragment()
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, statistic).commitNow()
-        assertTrue(texts(statistic.requireView()).contains("数据统计"))
+        assertTrue(shownTexts(statistic.requireView()).contains("数据统计"))
     }
 
     @Test
     fun `J37 the data detail page shows its title`() {
         loginShop()
         val page = open(DataDetailActivity::class.java)
-        assertTrue(texts(page.root).contains("数据详情"))
+        assertTrue(shownTexts(page.root).contains("数据详情"))
     }
 
     @Test
     fun `J39 the lucky draw page opens the album, and the picture picked changes nothing`() {
         loginShop()
         val page = open(LuckDrawActivity::class.java)
-        val before = texts(page.root)
+        val before = shownTexts(page.root)
         tap(page.root, "选择图片")
         val album = shadowOf(page).nextStartedActivityForResult
         assertEquals(ISListActivity::class.java.name, album.intent.component!!.className)
         assertEquals(2, album.requestCode)
         shadowOf(page).receiveResult(album.intent, Activity.RESULT_OK,
             Intent().putStringArrayListExtra("result", arrayListOf("/sdcard/Pictures/prize.jpg")))
-        assertEquals(before, texts(page.root))
+        assertEquals(before, shownTexts(page.root))
         assertFalse(page.isFinishing)
     }
 }

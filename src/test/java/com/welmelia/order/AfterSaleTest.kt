@@ -1,5 +1,6 @@
 package com.welmelia.order
 
+import com.zb.testing.shownTexts
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -13,7 +14,6 @@ import com.welmelia.order.OrderFixtures.goods
 import com.welmelia.order.OrderFixtures.insert
 import com.welmelia.order.OrderFixtures.loginShop
 import com.welmelia.order.OrderFixtures.record
-import com.welmelia.order.OrderFixtures.texts
 import com.welmelia.order.page.AfterSaleFragment
 import com.welmelia.order.page.EditorRefundActivity
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
@@ -99,7 +99,7 @@ class AfterSaleTest {
         val goods = OrderFixtures.rows(editor.findViewById(R.id.rv_goods), 2)
         goods[1].findViewById<View>(R.id.iv_cut).performClick()   // 2 cokes instead of 3: 30 + 8
         val customer = editor.findViewById<HorizontalTextView>(R.id.tv_customer_exactly_refund)
-        waitFor { texts(customer).contains("￥38.00") }
+        waitFor { shownTexts(customer).contains("￥38.00") }
         editor.findViewById<View>(R.id.tv_confirm_editor).performClick()
         val result = shadowOf(editor)
         assertEquals(Activity.RESULT_OK, result.resultCode)
@@ -123,11 +123,11 @@ class AfterSaleTest {
             .putExtra("bundle_key", Bundle().apply { putSerializable("order_data", order) })
         val editor = Robolectric.buildActivity(EditorRefundActivity::class.java, intent).setup().get()
         val row = OrderFixtures.rows(editor.findViewById(R.id.rv_goods), 1)[0]
-        val before = texts(row)
+        val before = shownTexts(row)
         row.findViewById<View>(R.id.iv_cut).performClick()   // the last piece cannot be taken away
         row.findViewById<View>(R.id.iv_add).performClick()   // nor more than was asked for
         waitFor { true }
-        assertEquals(before, texts(OrderFixtures.rows(editor.findViewById(R.id.rv_goods), 1)[0]))
-        assertTrue(texts(editor.findViewById(R.id.tv_customer_exactly_refund)).contains("￥15.00"))
+        assertEquals(before, shownTexts(OrderFixtures.rows(editor.findViewById(R.id.rv_goods), 1)[0]))
+        assertTrue(shownTexts(editor.findViewById(R.id.tv_customer_exactly_refund)).contains("￥15.00"))
     }
 }

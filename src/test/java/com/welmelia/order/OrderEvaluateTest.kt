@@ -1,5 +1,6 @@
 package com.welmelia.order
 
+import com.zb.testing.shownTexts
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,6 @@ import com.welmelia.order.OrderFixtures.insert
 import com.welmelia.order.OrderFixtures.loginShop
 import com.welmelia.order.OrderFixtures.order
 import com.welmelia.order.OrderFixtures.record
-import com.welmelia.order.OrderFixtures.texts
 import com.welmelia.order.page.AddTemplateActivity
 import com.welmelia.order.page.OrderEvaluateActivity
 import com.welmelia.order.page.OrderEvaluateFragment
@@ -57,7 +57,7 @@ class OrderEvaluateTest {
 
     private val list get() = fragment.requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
     private fun count() = list.adapter!!.itemCount - list.footerCount
-    private fun shown(): List<String> = (0 until count()).flatMap { texts(list.getChildAt(it)) }
+    private fun shown(): List<String> = (0 until count()).flatMap { shownTexts(list.getChildAt(it)) }
 
     private fun dialog(): View {
         waitFor { fragment.childFragmentManager.findFragmentByTag("dialog") != null }

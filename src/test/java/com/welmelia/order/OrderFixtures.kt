@@ -3,6 +3,7 @@ package com.welmelia.order
 // Test support for the order screens: a logged-in shop, records a customer would have made (orders, reviews,
 // after-sale requests, courier orders) put straight into the backend replacement.
 
+import com.zb.testing.shownTexts
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -56,18 +57,13 @@ object OrderFixtures {
     }
 
     /** Whether some visible text under [view] contains [s]. */
-    fun has(view: View, s: String) = texts(view).any { it.contains(s) }
+    fun has(view: View, s: String) = shownTexts(view).any { it.contains(s) }
 
     /** Lets the app place a phone call without asking. */
     fun allowCalls() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         .grantPermissions(android.Manifest.permission.CALL_PHONE)
 
     /** The visible texts under [view], in order. */
-    fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     fun record(table: String, id: Long): JsonObject = synchronized(TestServer.state) { TestServer.state.table(table).get(id) }
 }

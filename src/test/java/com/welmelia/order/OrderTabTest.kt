@@ -1,5 +1,6 @@
 package com.welmelia.order
 
+import com.zb.testing.shownTexts
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
@@ -14,7 +15,6 @@ import com.welmelia.order.OrderFixtures.daysAgo
 import com.welmelia.order.OrderFixtures.loginShop
 import com.welmelia.order.OrderFixtures.order
 import com.welmelia.order.OrderFixtures.record
-import com.welmelia.order.OrderFixtures.texts
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import com.zb.testing.ServerRule
 import com.zb.testing.waitFor
@@ -76,7 +76,7 @@ class OrderTabTest {
         order(a, "orderState", 8, "address", "ZB-DONE")
         order(a, "orderState", -2, "address", "ZB-CANCEL")
         openTab()
-        val titles = texts(tab.requireView().findViewById(R.id.magic_indicator))
+        val titles = shownTexts(tab.requireView().findViewById(R.id.magic_indicator))
         assertEquals(listOf("进行中", "已完成", "售后", "已取消"), titles)
         assertTrue(OrderFixtures.has(rows(page(0), 1)[0], "ZB-GOING"))
         assertTrue(OrderFixtures.has(rows(page(1), 1)[0], "ZB-DONE"))

@@ -1,5 +1,6 @@
 package com.welmelia.order
 
+import com.zb.testing.shownTexts
 import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
@@ -10,7 +11,6 @@ import com.welmelia.order.OrderFixtures.daysAgo
 import com.welmelia.order.OrderFixtures.insert
 import com.welmelia.order.OrderFixtures.loginShop
 import com.welmelia.order.OrderFixtures.record
-import com.welmelia.order.OrderFixtures.texts
 import com.welmelia.order.page.RunnerOrderActivity
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import com.zb.testing.ServerRule
@@ -64,7 +64,7 @@ class RunnerOrderTest {
         errand("deliveryState", 5, "errandsCode", "PT-DONE")
         errand("deliveryState", 0, "errandsCode", "PT-UNPAID")
         open()
-        assertEquals(listOf("待接单", "已接单", "已完成"), texts(screen.findViewById(R.id.magic_indicator)))
+        assertEquals(listOf("待接单", "已接单", "已完成"), shownTexts(screen.findViewById(R.id.magic_indicator)))
         assertEquals(1, count(page(0).also { row(it) }))
         assertTrue(OrderFixtures.has(row(page(0)), "等待骑手接单"))
         assertTrue(OrderFixtures.has(row(page(1)), "已接单"))
@@ -81,7 +81,7 @@ class RunnerOrderTest {
         screen.findViewById<View>(R.id.tv_select_order).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(com.zb.common.R.id.tv_confirm).performClick()
         waitFor { count(page) == 1 }
-        assertTrue(texts(row(page)).any { it.contains("今天的") })
+        assertTrue(shownTexts(row(page)).any { it.contains("今天的") })
     }
 
     @Test

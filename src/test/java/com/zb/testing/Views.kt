@@ -1,6 +1,6 @@
 package com.zb.testing
 
-// Small view helpers for any module's tests: a text's view, the texts a view shows, a list's rows after a layout pass.
+// Small view helpers for any module's tests: a text's view, the texts a view shows (or that are on screen), a list's rows after a layout pass.
 
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +14,13 @@ fun findText(view: View, text: String): TextView? {
         for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
     }
     return null
+}
+
+/** Every text on screen under [view], depth first (TextView.isShown: the view and all its ancestors visible, attached). */
+fun shownTexts(view: View): List<String> = when (view) {
+    is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+    is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** Every text the view shows, depth first (views that are not VISIBLE, and what they hold, are left out). */
