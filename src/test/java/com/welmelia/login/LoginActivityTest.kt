@@ -54,7 +54,8 @@ class LoginActivityTest {
         activity.type(R.id.et_login_phone, "13800000001")
         activity.tap(R.id.tv_obtain_msg)
         activity.type(R.id.et_login_code, smsCode("13800000001"))
-        assertEquals("验证码已发送，请注意查收", ShadowToast.getTextOfLatestToast())
+        // The server keeps the code before its answer reaches the screen.
+        waitFor { ShadowToast.getTextOfLatestToast() == "验证码已发送，请注意查收" }
         activity.tap(R.id.bt_login)
         assertLoggedIn(activity, "13800000001")
         assertEquals(TestServer.user("13800000001")!!["defShopId"].asLong, CacheUtil.getUser()!!.shopId)
