@@ -53,6 +53,14 @@ object HomeTesting {
         return service
     }
 
+    /** Taps the bottom navigation item of that name. */
+    fun tap(home: HomeActivity, tabName: String) {
+        val bar = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_menu)
+        val index = (0 until bar.menu.size()).first { bar.menu.getItem(it).title.toString() == tabName }
+        (bar.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     /** The tab fragment the home screen shows now. */
     fun shownTab(home: HomeActivity): Fragment = home.supportFragmentManager.fragments
         .single { it.isVisible && it.javaClass.getAnnotation(com.welmelia.common.service.ITabPage::class.java) != null }
@@ -115,25 +123,20 @@ class HomeRule : org.junit.rules.ExternalResource() {
     /** The background service the last home screen opened is bound to. */
     lateinit var service: com.welmelia.home.service.MainService
 
+    /** The printer service the last home screen's background service binds. */
+    lateinit var printer: com.welmelia.printer.service.PrinterService
+
     /** Opens the home screen; with a tab name, taps that item of the bottom navigation. */
     fun open(tabName: String? = null): HomeActivity {
         // The order sounds play as the device would play them.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(800, 0) }
-        HomeTesting.bindPrinterService()
+        printer = HomeTesting.bindPrinterService()
         service = HomeTesting.bindMainService()
         val home = org.robolectric.Robolectric.buildActivity(HomeActivity::class.java).setup().also { opened.add(it) }.get()
         // What the screen started on its own start (the storage permission request) is not what the tests look at.
         shadowOf(home.application).clearNextStartedActivities()
-        if (tabName != null) tap(home, tabName)
+        if (tabName != null) HomeTesting.tap(home, tabName)
         return home
-    }
-
-    /** Taps the bottom navigation item of that name. */
-    fun tap(home: HomeActivity, tabName: String) {
-        val bar = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_menu)
-        val index = (0 until bar.menu.size()).first { bar.menu.getItem(it).title.toString() == tabName }
-        (bar.getChildAt(0) as ViewGroup).getChildAt(index).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** The home screen opened on that tab, and the tab's fragment. */

@@ -4,6 +4,12 @@ import android.Manifest
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothSocket
 import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.PipedInputStream
+import java.io.PipedOutputStream
+import java.util.concurrent.atomic.AtomicBoolean
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
 import org.robolectric.util.ReflectionHelpers
 import android.content.Intent
@@ -13,6 +19,7 @@ import com.welmelia.common.base.OrderHelperImpl
 import com.welmelia.common.model.response.ResponseOrder
 import com.welmelia.common.utils.CacheUtil
 import com.welmelia.home.service.MainService
+import com.welmelia.order.OrderFixtures
 import com.welmelia.printer.service.PrinterService
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
@@ -40,6 +47,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 class MainServiceTest {
     @get:Rule
     val server = ServerRule()
+
+    @get:Rule
+    val home = HomeRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var printerService: PrinterService
@@ -81,6 +91,33 @@ class MainServiceTest {
         assertTrue(receipt.contains("实付"))
         // Each receipt lists its order's goods with their counts.
         assertTrue(printed.all { o -> o.orderDetailList.isNotEmpty() && o.orderDetailList.all { receipt.contains(Regex(Regex.escape(it.goodsName) + "[^\\n]* +x" + it.buyCount + "  ￥")) } })
+    }
+
+    @Test
+    fun aReceiptThePrinterRefusedGoesOutWithTheNextPrint() {
+        OrderFixtures.order(OrderFixtures.loginShop("13800138021"), "orderState", 2)
+        CacheUtil.setMac("66:22:B3:4F:00:01")
+        val activity = home.open("订单")
+        // The background service gets the start the home screen gave it, as the system gives it.
+        home.service.onStartCommand(generateSequence { shadowOf(app).nextStartedService }.first { it.component!!.className == MainService::class.java.name }, 0, 1)
+        waitFor { home.service.mIsConnected }
+        // The printer takes no data for one receipt, then takes it again.
+        val jammed = AtomicBoolean(true)
+        val sink = PipedInputStream()
+        shadowOf(ReflectionHelpers.getField<BluetoothSocket>(home.printer, "mSocket")).setOutputStream(object : PipedOutputStream(sink) {
+            override fun write(b: ByteArray, off: Int, len: Int) = if (jammed.getAndSet(false)) throw IOException("jammed") else super.write(b, off, len)
+        })
+        val received = ByteArrayOutputStream()
+        thread(isDaemon = true) { sink.copyTo(received) }
+        val tab = HomeTesting.shownTab(activity)
+        waitFor { tab.childFragmentManager.findFragmentByTag("f0")?.isResumed == true }
+        val list = tab.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(com.welmelia.order.R.id.recyclerView)
+        val print = OrderFixtures.rows(list, 1)[0].findViewById<View>(R.id.tv_printer_paper)
+        assertTrue(print.isShown)
+        print.performClick()
+        waitFor { !jammed.get() && !OrderHelperImpl.getInstance().iEmpty() }
+        print.performClick()
+        waitFor { OrderHelperImpl.getInstance().iEmpty() && Regex("订单编号：").findAll(String(received.toByteArray(), charset("GBK"))).count() == 2 }
     }
 
     @Test

@@ -29,6 +29,7 @@ import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -106,6 +107,7 @@ class WorkBenchTest {
         assertEquals(expected(2), codes(picking).toSet())
         assertEquals(expected(4), codes(waiting).toSet())
         assertEquals(expected(5), codes(delivering).toSet())
+        assertFalse(rows(picking.requireView().findViewById(R.id.recyclerView))[0].findViewById<View>(R.id.tv_consume_order).isShown)
         val shown = texts(rows(toConfirm.requireView().findViewById(R.id.recyclerView))[0])
         assertTrue(shown.toString(), shown.any { it.contains(toConfirm.mAdapter.data[0].receiverMobile) })
     }
@@ -235,7 +237,9 @@ class WorkBenchTest {
             unused?.mAdapter?.data?.isNotEmpty() == true
         }
         val voucher = order(account.shopId, 2, 6)
-        click(unused!!, 0, R.id.tv_consume_order)
+        val consume = rows(unused!!.requireView().findViewById(R.id.recyclerView))[0].findViewById<View>(R.id.tv_consume_order)
+        assertTrue(consume.isShown)
+        consume.performClick()
         val scan = shadowOf(activity).peekNextStartedActivityForResult()
         assertEquals(ScanActivity::class.java.name, scan.intent.component!!.className)
         giveResult(activity, Intent().putExtra("scan_result", Json.str(voucher, "writeOffCode")))

@@ -49,18 +49,22 @@ class FullGiftTest {
         pickTime(1)
         form.root.byHint("请选择结束时间").performClick()
         pickTime(2)
-        tap(form.root, "+ 添加满赠")
-        rows(levels(form), 1)[0].findViewById<EditText>(R.id.et_full_price).setText("99")
-        val dialog = nameGift(form, 0, "  招牌卤蛋 ")
-        await { dialog.isRemoving || dialog.dialog?.isShowing != true }
-        await { shownTexts(levels(form).getChildAt(0)).contains("招牌卤蛋") }
+        // Two levels, each amount typed and its gift named in turn; naming a gift redraws its row.
+        for ((index, level) in listOf("88" to "酸梅汤", "158" to "  招牌卤蛋 ").withIndex()) {
+            tap(form.root, "+ 添加满赠")
+            rows(levels(form), index + 1)[index].findViewById<EditText>(R.id.et_full_price).setText(level.first)
+            val dialog = nameGift(form, index, level.second)
+            await { dialog.isRemoving || dialog.dialog?.isShowing != true }
+            await { shownTexts(levels(form).getChildAt(index)).contains(level.second.trim()) }
+        }
+        assertEquals(listOf("88", "158"), (0 until 2).map { rows(levels(form), 2)[it].findViewById<EditText>(R.id.et_full_price).text.toString() })
         submit(form)
         await { form.isFinishing }
         val saved = marketing("fullGift").single()
         assertEquals("满99送卤蛋", Json.str(saved, "title"))
         assertEquals(yearsFromNow(1).substring(0, 10), Json.str(saved, "startTime"))
         assertEquals(3, Json.integer(saved, "applyPerson"))
-        assertEquals("{\"t\":0,\"s\":[{\"f\":\"99\",\"g\":\"招牌卤蛋\"}]}", saved["settingObj"].toString())
+        assertEquals("{\"t\":0,\"s\":[{\"f\":\"88\",\"g\":\"酸梅汤\"},{\"f\":\"158\",\"g\":\"招牌卤蛋\"}]}", saved["settingObj"].toString())
     }
 
     @Test

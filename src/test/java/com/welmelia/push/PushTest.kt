@@ -10,6 +10,9 @@ import com.welmelia.common.base.OrderHelperImpl
 import com.welmelia.home.HomeActivity
 import com.welmelia.home.HomeTesting
 import com.welmelia.home.service.MainService
+import com.welmelia.order.OrderFixtures
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.welmelia.push.impl.MessageHelperImpl
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
@@ -146,6 +149,22 @@ class PushTest {
         push(JPushInterface.ACTION_MESSAGE_RECEIVED, order)
         assertEquals(listOf("shopNewOrder"), updates)
         assertTrue(OrderHelperImpl.getInstance().iEmpty())
+    }
+
+    @Test
+    fun `U2 an after-sale push waits for the 售后 page not shown yet, and reloads it once shown`() {
+        val home = openHome()
+        HomeTesting.tap(home, "订单")
+        OrderFixtures.insert("afterSales", account, "orderCode", "ZB-AS-P1", "auditState", 1)
+        push(JPushInterface.ACTION_MESSAGE_RECEIVED, """{"type":"shopAfterSaleOrder","orderId":"9301"}""")
+        val orders = HomeTesting.shownTab(home)
+        orders.requireView().findViewById<ViewPager2>(com.welmelia.order.R.id.order_view_pager).currentItem = 2
+        waitFor { orders.childFragmentManager.findFragmentByTag("f2")?.isResumed == true }
+        val list = orders.childFragmentManager.findFragmentByTag("f2")!!.requireView().findViewById<RecyclerView>(com.welmelia.order.R.id.recyclerView)
+        assertTrue(OrderFixtures.has(OrderFixtures.rows(list, 1)[0], "ZB-AS-P1"))
+        OrderFixtures.insert("afterSales", account, "orderCode", "ZB-AS-P2", "auditState", 1)
+        push(JPushInterface.ACTION_MESSAGE_RECEIVED, """{"type":"shopAfterSaleOrder","orderId":"9302"}""")
+        waitFor { OrderFixtures.has(list, "ZB-AS-P2") }
     }
 
     @Test

@@ -53,6 +53,8 @@ class OrderChildView @JvmOverloads constructor(context: Context, attributeSet: A
 
     fun bindOrderData(order: ResponseOrder){
         mModel.model.set(order)
+        // The binding leaves the write-off button alone: only a group-buy voucher waiting to be consumed shows it.
+        mBinding.tvConsumeOrder.visibility = if (order.orderClassify == 2 && order.orderState == 6) View.VISIBLE else View.GONE
         // More than three goods are cut to the first three unless the order is checked. For
         // example, five unchecked goods show items 0 to 2.
         if(order.orderDetailList.size > 3){

@@ -276,7 +276,9 @@ class MainService : Service(), PrinterCallback {
     }
 
     override fun printError(order: ResponseOrder) {
-        // A failed order goes back on the queue; printing does not restart from here.
+        // A failed order goes back on the queue; printing does not restart from here, the next
+        // putOrderData prints and drains the queue.
         OrderHelperImpl.getInstance().putOrder(order)
+        mIsPrinting = false
     }
 }

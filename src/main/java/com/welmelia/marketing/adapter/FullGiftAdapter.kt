@@ -35,8 +35,11 @@ class FullGiftAdapter : BaseQuickAdapter<ActivityData, BaseViewHolder>(R.layout.
         holder.getView<AppCompatTextView>(R.id.tv_add_goods).setOnClickListener {
             mOnClickListener?.onAdapterClickListener(it, holder.adapterPosition)
         }
-        // Typed text is stored straight on the item that was bound in this call.
-        holder.getView<AppCompatEditText>(R.id.et_full_price).addTextChangedListener(object :
+    }
+
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        // One watcher per field: typed text is stored on the item the row shows when it is typed.
+        viewHolder.getView<AppCompatEditText>(R.id.et_full_price).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -48,7 +51,7 @@ class FullGiftAdapter : BaseQuickAdapter<ActivityData, BaseViewHolder>(R.layout.
                 // Blank or whitespace-only input is ignored, so clearing the field keeps the
                 // previous fullPrice.
                 if (s.toString().trim().isNotEmpty()) {
-                    item.fullPrice = s.toString().trim()
+                    data[viewHolder.adapterPosition].fullPrice = s.toString().trim()
                 }
             }
 

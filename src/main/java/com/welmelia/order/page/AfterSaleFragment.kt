@@ -95,9 +95,9 @@ class AfterSaleFragment : BaseFragment<AfterSaleViewModel, RequestAfterSaleViewM
         mRequestViewModel.updateAfterSaleState.observe(this, Observer {
             parseState(it, { afterSaleList(true) }, { e -> showShortToast(e.errormsg) })
         })
-        // A new after-sale request pushed to the shop reloads the list.
+        // A new after-sale request pushed to the shop reloads the list; a page not shown yet loads it when first shown.
         getShareViewModel().orderUpdate.observe(this, Observer {
-            if (it == "shopAfterSaleOrder") afterSaleList(true)
+            if (it == "shopAfterSaleOrder" && ::mLoadSir.isInitialized) afterSaleList(true)
         })
     }
 
