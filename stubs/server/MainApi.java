@@ -1,7 +1,7 @@
 /*
  * Backend replacement (stubs/server): the main module's endpoints — the industry tree (industry/list), the shop's
  * main certification (shopCertify/saveShopMainCertify, getShopMainCertify), ID-card recognition
- * (imageDiscern/getIdcardInfo), the industry permit (shopCertify/getIndustryLicenses, saveShopSpecialCertify,
+ * (imageDiscern/getIdcardInfo, a stand-in: see recognize), the industry permit (shopCertify/getIndustryLicenses, saveShopSpecialCertify,
  * getShopSpecialCertify) and the shop's bank cards (userCard/save, get, getList, edit).
  * Records: table "mainCertifications" and "specialCertifications" (one per shop, ResponseMainAuth and
  * ResponseQualificationInformation fields plus shopId), "bankCards" {shopId, bank, bankName, bankNo, cardType},
@@ -173,8 +173,9 @@ public final class MainApi implements Area {
     }
 
     /**
-     * Reads the card from the two uploaded sides: the holder, number and validity are derived from the
-     * pictures' stored paths (the same pictures always read the same), the name drawn from data.json idCardNames.
+     * Stand-in for an ID-card recognition service, which can't be had here: it reads no picture. It only checks that
+     * both uploads exist, then makes an identity up from the two upload paths (the same paths give the same one): a
+     * name from data.json idCardNames, an ID number with a valid check digit, and its dates.
      */
     private Object recognize(Request r) throws Exception {
         String portrait = r.need("idcardPortraitUrl");

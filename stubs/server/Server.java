@@ -2,7 +2,11 @@
  * Backend replacement (stubs/server), standing in for the app's own backend, which can't be had here: a small
  * HTTP server on 127.0.0.1 (com.sun.net.httpserver and Gson) with in-memory state. It answers the app's
  * BusService, CommonService and WeChat (PartService) calls in the app's envelope {returnCode, returnMsg,
- * result} (0 = success), computing every answer from the requests it was sent; it also takes the OSS uploads.
+ * result} (0 = success); it also takes the OSS uploads. What the app writes is kept and answered back from the
+ * requests it was sent; reference data (the menu, the version on offer, the settings, the industries, the course
+ * catalogue, the adverts, ...) is read as it is from data.json. The ID-card recognition (MainApi,
+ * imageDiscern/getIdcardInfo) is a stand-in for a recognition service that can't be had here: it reads no picture
+ * and makes an identity up from the upload paths.
  * Each area of endpoints lives in its own file and is listed once in AREAS.
  */
 package server;
