@@ -96,7 +96,7 @@ class HomeActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = open()
         val prompt = updatePrompt(activity)
-        assertEquals("当前已是最新版本", prompt.findViewById<TextView>(com.zb.common.R.id.tv_update_content).text.toString())
+        assertEquals("1. 优化订单与打印体验\n2. 修复已知问题，提升稳定性", prompt.findViewById<TextView>(com.zb.common.R.id.tv_update_content).text.toString())
         assertEquals(1, activity.getShareViewModel().versionState.value)
         prompt.findViewById<View>(com.zb.common.R.id.tv_confirm).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
