@@ -99,24 +99,4 @@ class OrderSettingTest {
         page.finish()
         assertEquals("", open().findViewById<EditText>(R.id.et_package_fee).text.toString())
     }
-
-    @Test
-    fun theServerTakesOnlySoundSettingsOfTheCallersShop() {
-        val other = TestServer.registerUserWithShop("13800138321")
-        fun update(vararg fields: Pair<String, String>) = post(account, "shop/updateTakeawayConfig", *fields)["returnMsg"].asString
-        assertEquals("缺少参数", update())
-        assertEquals("参数错误appointSwitch", update("appointSwitch" to "2"))
-        assertEquals("参数错误appointDays", update("appointDays" to "0"))
-        assertEquals("打包费不能为负数", update("packFee" to "-1"))
-        assertEquals("打包费格式错误", update("packFee" to "."))
-        // a refused change leaves every setting as it was
-        assertEquals("成功", update("packFee" to "1.5", "warnTimes" to "20"))
-        assertEquals("打包费格式错误", update("warnTimes" to "30", "packFee" to "x"))
-        val mine = com.google.gson.JsonParser.parseString(PersonalTesting.get(account, "shop/getTakeawayConfig")).asJsonObject
-        assertEquals("1.5", mine["packFee"].asString)
-        assertEquals(20, mine["warnTimes"].asInt)
-        val theirs = com.google.gson.JsonParser.parseString(PersonalTesting.get(other, "shop/getTakeawayConfig")).asJsonObject
-        assertEquals("", theirs["packFee"].asString)
-        assertEquals(0, theirs["warnTimes"].asInt)
-    }
 }

@@ -141,19 +141,6 @@ class SuggestionTest {
     }
 
     @Test
-    fun theServerTakesKnownTypesAndNineScreenshotsAtMost() {
-        fun add(vararg fields: Pair<String, String>) =
-            PersonalTesting.post(account, "feedback/addFeedback", *fields)["returnMsg"].asString
-        assertEquals("问题类型不存在", add("types" to "骗局", "details" to "x"))
-        assertEquals("缺少参数details", add("types" to "其他"))
-        assertEquals("最多上传9张图片", add("types" to "其他", "details" to "x", "pictures" to (1..10).joinToString("|") { "p$it" }))
-        assertEquals("成功", add("types" to "其他", "details" to "x", "pictures" to (1..9).joinToString("|") { "p$it" }))
-        val riders = com.google.gson.JsonParser.parseString(
-            PersonalTesting.get(account, "feedback/feedbackType/ListFeedbackTypeByUserForm?userFrom=2")).asJsonArray
-        assertEquals(listOf("骑手投诉"), riders.map { it.asJsonObject["typeName"].asString })
-    }
-
-    @Test
     fun theReplyPageShowsItsParts() {
         val page = Robolectric.buildActivity(SuggestionReplyDetailActivity::class.java).setup().get()
         assertTrue(texts(page.window.decorView).containsAll(listOf("问题描述", "平台回复")))

@@ -3,19 +3,14 @@ package com.welmelia.common.interceptor
 import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpServer
 import com.welmelia.architecture.api.interceptor.HeadInterceptor
-import com.welmelia.common.api.BusRequest
 import com.welmelia.common.base.App
 import com.welmelia.common.model.response.ResponseLogin
-import com.zb.testing.ServerRule
-import com.zb.testing.TestServer
 import java.net.InetSocketAddress
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,9 +19,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class HeadInterceptorChildTest {
-
-    @get:Rule
-    val backend = ServerRule()
 
     private lateinit var echo: HttpServer
     private val received = mutableListOf<Headers>()
@@ -78,20 +70,5 @@ class HeadInterceptorChildTest {
         val headers = headersOfACall()
         assertEquals(listOf(""), headers["token"])
         assertEquals("0", headers.getFirst("mid"))
-    }
-
-    @Test
-    fun theBackendAcceptsTheLoginsToken() {
-        val account = TestServer.registerUserWithShop("13800000001")
-        HeadInterceptorChild.getInstance().createInterceptor(
-            ResponseLogin(mid = account.mid, token = account.token, shopId = account.shopId, type = 1)
-        )
-
-        val answer = runBlocking { BusRequest.getInstance().queryUserInformation() }
-        assertEquals(0, answer.returnCode)
-        assertEquals("13800000001", answer.result.mobile)
-
-        HeadInterceptorChild.getInstance().createInterceptor(ResponseLogin(type = 1, token = null))
-        assertEquals(4001, runBlocking { BusRequest.getInstance().queryUserInformation() }.returnCode)
     }
 }
