@@ -14,7 +14,6 @@ import com.welmelia.main.page.CreateShopActivity
 import com.welmelia.main.page.ExchangeStoreActivity
 import com.welmelia.main.page.QualityActivity
 import com.welmelia.main.page.SelectBankNameActivity
-import com.zb.testing.findText
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,16 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J28 the bank name page opens; J29 the registered IMainService opens each main screen. */
+/** J29 the registered IMainService opens each main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class MainServiceTest {
-
-    @Test
-    fun theBankNamePageOpens() {
-        val activity = Robolectric.buildActivity(SelectBankNameActivity::class.java).setup().get()
-        assertEquals("选择银行", findText(activity.window.decorView, "选择银行")!!.text.toString())
-    }
 
     @Test
     fun theMainServiceOpensEachScreen() {

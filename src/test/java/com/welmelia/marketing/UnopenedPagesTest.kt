@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J34–J39: the pages nothing in the app opens yet, opened directly; each does what its code does. */
+/** J34–J39: the pages nothing in the app opens yet, opened directly; each does what its code does (J37's page hosts J36 J38). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class, qualifiers = "h1000dp")
 class UnopenedPagesTest {
@@ -73,13 +73,6 @@ class UnopenedPagesTest {
         val statistic = DataStatisticFragment()
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, statistic).commitNow()
         assertTrue(shownTexts(statistic.requireView()).contains("数据统计"))
-    }
-
-    @Test
-    fun `J37 the data detail page shows its title`() {
-        loginShop()
-        val page = open(DataDetailActivity::class.java)
-        assertTrue(shownTexts(page.root).contains("数据详情"))
     }
 
     @Test

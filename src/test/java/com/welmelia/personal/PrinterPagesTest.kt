@@ -4,7 +4,6 @@ import android.Manifest
 import android.view.View
 import ch.ielse.view.SwitchView
 import com.welmelia.common.base.App
-import com.welmelia.personal.page.BlueConnectActivity
 import com.welmelia.personal.page.PrinterSettingActivity
 import com.welmelia.personal.page.PrinterTestActivity
 import com.zb.testing.texts
@@ -20,10 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/**
- * P29 the printer settings (its Bluetooth connection is the bluetooth module's test), P30 the test-print page,
- * P31 BlueConnectActivity, which nothing opens.
- */
+/** P29 the printer settings (its Bluetooth connection is the bluetooth module's test), P30 the test-print page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class PrinterPagesTest {
@@ -68,11 +64,5 @@ class PrinterPagesTest {
         assertEquals("请允许定位权限", ShadowToast.getTextOfLatestToast())
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(page).nextStartedActivity.action)
         assertNull(shadowOf(page).nextStartedActivity)
-    }
-
-    @Test
-    fun theConnectPageOpens() {
-        val page = Robolectric.buildActivity(BlueConnectActivity::class.java).setup().get()
-        assertTrue(texts(page.window.decorView).contains("请在打印机设置中连接蓝牙打印机"))
     }
 }

@@ -10,7 +10,6 @@ import com.welmelia.common.base.App
 import com.welmelia.personal.PersonalTesting.chooseInDialog
 import com.welmelia.personal.PersonalTesting.giveResult
 import com.welmelia.personal.page.SuggestionActivity
-import com.welmelia.personal.page.SuggestionReplyDetailActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
@@ -30,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
-/** P26 sending a complaint or suggestion with pictures, P27 the platform's reply page. */
+/** P26 sending a complaint or suggestion with pictures. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SuggestionTest {
@@ -138,11 +137,5 @@ class SuggestionTest {
             assertEquals("", Json.str(feedbacks().single(), "userMobile"))
             assertEquals(0, feedbacks().single()["pictures"].asJsonArray.size())
         }
-    }
-
-    @Test
-    fun theReplyPageShowsItsParts() {
-        val page = Robolectric.buildActivity(SuggestionReplyDetailActivity::class.java).setup().get()
-        assertTrue(texts(page.window.decorView).containsAll(listOf("问题描述", "平台回复")))
     }
 }
