@@ -57,8 +57,8 @@ class SuggestionTest {
     }
 
     /**
-     * Picks pictures from the album through the "add picture" cell and waits for their upload; each upload
-     * keeps its picture's place (the server holds each compressed file under the address at the same index).
+     * Picks pictures from the album through the "add picture" cell and waits until the list shows them; each
+     * upload keeps its picture's place (the server holds each compressed file under the address at the same index).
      */
     private fun addPictures(page: SuggestionActivity, vararg colors: Pair<String, Int>): List<String> {
         val media = page.findViewById<RecyclerView>(R.id.rv_media)
@@ -67,9 +67,18 @@ class SuggestionTest {
         chooseInDialog(page, "从相册选择")
         idle()
         val picked = colors.map { PersonalTesting.picture(page, it.first, it.second) }
+        // The upload's answer comes on the OSS client's thread, which fills finallyList and the list's data
+        // there and only then posts the list's refresh: the pictures are in once that refresh has run.
+        var shown = false
+        val refresh = object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                shown = shown || page.mViewModel.finallyList.size == uploaded + picked.size
+            }
+        }
+        page.mAdapter.registerAdapterDataObserver(refresh)
         giveResult(page, Intent().putStringArrayListExtra("result", ArrayList(picked)))
-        waitFor(20_000) { page.mViewModel.finallyList.size == uploaded + picked.size }
-        idle()
+        waitFor(20_000) { shown }
+        page.mAdapter.unregisterAdapterDataObserver(refresh)
         page.mViewModel.uploadList.forEachIndexed { i, compressed ->
             val url = page.mViewModel.finallyList[uploaded + i]
             val file = PersonalTesting.read { TestServer.state.files.entries.first { url.endsWith(it.key) }.value }
