@@ -6,6 +6,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.welmelia.architecture.api.state.ResultState
+import com.welmelia.common.bridge.state.RequestApkVersionViewModel
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.welmelia.common.service.ITabPage
@@ -120,6 +123,9 @@ class HomeActivityTest {
     fun theCurrentVersionIsNotPrompted() {
         val activity = open()
         waitFor { activity.getShareViewModel().customerMobile.value != null }
+        // The server's latest version has come and been looked at.
+        val version = ViewModelProvider(activity)[RequestApkVersionViewModel::class.java].versionState
+        waitFor { version.value is ResultState.Success }
         assertTrue(fragments<XDialog<*>>(activity).isEmpty())
     }
 
