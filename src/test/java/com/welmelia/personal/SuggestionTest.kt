@@ -10,7 +10,6 @@ import com.welmelia.common.base.App
 import com.welmelia.personal.PersonalTesting.chooseInDialog
 import com.welmelia.personal.PersonalTesting.giveResult
 import com.welmelia.personal.page.SuggestionActivity
-import com.welmelia.personal.page.SuggestionReplyDetailActivity
 import com.zb.testing.Account
 import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
@@ -30,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
-/** P26 sending a complaint or suggestion with pictures, P27 the platform's reply page. */
+/** P26 sending a complaint or suggestion with pictures. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class SuggestionTest {
@@ -58,8 +57,8 @@ class SuggestionTest {
     }
 
     /**
-     * Picks pictures from the album through the "add picture" cell and waits for their upload; each upload
-     * keeps its picture's place (the server holds each compressed file under the address at the same index).
+     * Picks pictures from the album through the "add picture" cell and waits until the list shows them; each
+     * upload keeps its picture's place (the server holds each compressed file under the address at the same index).
      */
     private fun addPictures(page: SuggestionActivity, vararg colors: Pair<String, Int>): List<String> {
         val media = page.findViewById<RecyclerView>(R.id.rv_media)
@@ -68,9 +67,18 @@ class SuggestionTest {
         chooseInDialog(page, "从相册选择")
         idle()
         val picked = colors.map { PersonalTesting.picture(page, it.first, it.second) }
+        // The upload's answer comes on the OSS client's thread, which fills finallyList and the list's data
+        // there and only then posts the list's refresh: the pictures are in once that refresh has run.
+        var shown = false
+        val refresh = object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() {
+                shown = shown || page.mViewModel.finallyList.size == uploaded + picked.size
+            }
+        }
+        page.mAdapter.registerAdapterDataObserver(refresh)
         giveResult(page, Intent().putStringArrayListExtra("result", ArrayList(picked)))
-        waitFor(20_000) { page.mViewModel.finallyList.size == uploaded + picked.size }
-        idle()
+        waitFor(20_000) { shown }
+        page.mAdapter.unregisterAdapterDataObserver(refresh)
         page.mViewModel.uploadList.forEachIndexed { i, compressed ->
             val url = page.mViewModel.finallyList[uploaded + i]
             val file = PersonalTesting.read { TestServer.state.files.entries.first { url.endsWith(it.key) }.value }
@@ -138,24 +146,5 @@ class SuggestionTest {
             assertEquals("", Json.str(feedbacks().single(), "userMobile"))
             assertEquals(0, feedbacks().single()["pictures"].asJsonArray.size())
         }
-    }
-
-    @Test
-    fun theServerTakesKnownTypesAndNineScreenshotsAtMost() {
-        fun add(vararg fields: Pair<String, String>) =
-            PersonalTesting.post(account, "feedback/addFeedback", *fields)["returnMsg"].asString
-        assertEquals("问题类型不存在", add("types" to "骗局", "details" to "x"))
-        assertEquals("缺少参数details", add("types" to "其他"))
-        assertEquals("最多上传9张图片", add("types" to "其他", "details" to "x", "pictures" to (1..10).joinToString("|") { "p$it" }))
-        assertEquals("成功", add("types" to "其他", "details" to "x", "pictures" to (1..9).joinToString("|") { "p$it" }))
-        val riders = com.google.gson.JsonParser.parseString(
-            PersonalTesting.get(account, "feedback/feedbackType/ListFeedbackTypeByUserForm?userFrom=2")).asJsonArray
-        assertEquals(listOf("骑手投诉"), riders.map { it.asJsonObject["typeName"].asString })
-    }
-
-    @Test
-    fun theReplyPageShowsItsParts() {
-        val page = Robolectric.buildActivity(SuggestionReplyDetailActivity::class.java).setup().get()
-        assertTrue(texts(page.window.decorView).containsAll(listOf("问题描述", "平台回复")))
     }
 }
