@@ -4,22 +4,19 @@ import com.welmelia.bluetooth.bluetooth
 import com.welmelia.bluetooth.device
 import com.welmelia.bluetooth.utils.printOrderDetail
 import com.welmelia.common.base.App
-import com.welmelia.common.base.OrderHelperImpl
 import com.welmelia.common.bridge.callback.PrinterCallback
 import com.welmelia.common.model.response.ResponseOrder
-import com.welmelia.common.utils.CacheUtil
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * R2: the receipts of the orders that are not delivered (a delivery order printed through MainService is
- * home.MainServiceTest's), and a receipt the printer cannot take.
+ * R2: the receipts of the orders that are not delivered (a delivery order printed through MainService, and a
+ * receipt the printer cannot take, are home.MainServiceTest's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
@@ -57,19 +54,5 @@ class PrintOrderDetailTest {
         assertTrue(pickUp, !pickUp.contains("地址："))
         assertTrue(group, group.contains("团购订单"))
         assertTrue(group, group.contains("顾客：郑女士 13800000108"))
-    }
-
-    @Test
-    fun anOrderThePrinterCannotTakeGoesBackOnTheQueue() {
-        while (!OrderHelperImpl.getInstance().iEmpty()) OrderHelperImpl.getInstance().popOrder()
-        bluetooth()
-        CacheUtil.setMac(printer.address)
-        val service = mainService().get()
-        waitFor { service.mIsConnected }
-        // The printer stops taking data (out of paper, link lost): the write fails.
-        shadowOf(socketOf(printer)).outputStreamSink.close()
-        service.putOrderData(ResponseOrder(orderCode = "A1003"))
-        waitFor { !OrderHelperImpl.getInstance().iEmpty() }
-        assertEquals("A1003", OrderHelperImpl.getInstance().popOrder().orderCode)
     }
 }
