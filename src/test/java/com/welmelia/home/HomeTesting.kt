@@ -61,6 +61,13 @@ object HomeTesting {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** The background service gets the start the home screen gave it, as the system gives it. */
+    fun deliverStart(service: com.welmelia.home.service.MainService) {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        service.onStartCommand(generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component!!.className == com.welmelia.home.service.MainService::class.java.name }, 0, 1)
+    }
+
     /** The tab fragment the home screen shows now. */
     fun shownTab(home: HomeActivity): Fragment = home.supportFragmentManager.fragments
         .single { it.isVisible && it.javaClass.getAnnotation(com.welmelia.common.service.ITabPage::class.java) != null }

@@ -98,8 +98,7 @@ class MainServiceTest {
         OrderFixtures.order(OrderFixtures.loginShop("13800138021"), "orderState", 2)
         CacheUtil.setMac("66:22:B3:4F:00:01")
         val activity = home.open("订单")
-        // The background service gets the start the home screen gave it, as the system gives it.
-        home.service.onStartCommand(generateSequence { shadowOf(app).nextStartedService }.first { it.component!!.className == MainService::class.java.name }, 0, 1)
+        HomeTesting.deliverStart(home.service)
         waitFor { home.service.mIsConnected }
         // The printer takes no data for one receipt, then takes it again.
         val jammed = AtomicBoolean(true)

@@ -81,8 +81,7 @@ class PushTest {
     private fun openHome(): HomeActivity {
         val controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         home = controller
-        val start = generateSequence { shadowOf(app).nextStartedService }.first { it.component!!.className == MainService::class.java.name }
-        service.onStartCommand(start, 0, 1)
+        HomeTesting.deliverStart(service)
         idle()
         controller.get().getShareViewModel().orderUpdate.observeForever { updates.add(it) }
         return controller.get()
