@@ -27,6 +27,11 @@ class NetworkApi : BaseNetworkApi() {
     }
 
     /**
+     * OkHttp allows one Cache per directory, so every client this api configures shares this one.
+     */
+    private val cache: Cache by lazy { Cache(File(Ktx.app.cacheDir, "zb_business"), 10 * 1024 * 1024) }
+
+    /**
      * 获取公共服务
      */
     fun <T> createCommonService(service: Class<T>): T {
@@ -58,8 +63,8 @@ class NetworkApi : BaseNetworkApi() {
      */
     override fun setOkHttpClintBuilder(builder: OkHttpClient.Builder): OkHttpClient.Builder {
         builder.apply {
-            // 10 * 1024 * 1024 gives a 10 MiB response cache under cacheDir/zb_business.
-            cache(Cache(File(Ktx.app.cacheDir, "zb_business"), 10 * 1024 * 1024))
+            // The one shared 10 MiB response cache under cacheDir/zb_business.
+            cache(cache)
             cookieJar(cookieJar)
             // Application interceptors run in the order added. Headers go on first, so
             // CacheInterceptor and the logger see them. The logger, added last, records the final
