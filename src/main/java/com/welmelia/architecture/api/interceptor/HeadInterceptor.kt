@@ -14,11 +14,12 @@ class HeadInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()
-        if (arrayMap.isNotEmpty()) {
-            for (headerKey in arrayMap.keys) {
+        val headers = synchronized(arrayMap) { ArrayMap(arrayMap) }
+        if (headers.isNotEmpty()) {
+            for (headerKey in headers.keys) {
                 // addHeader appends, so a request that already carries the same header name ends
                 // up with both values.
-                arrayMap[headerKey]?.let { value ->
+                headers[headerKey]?.let { value ->
                     request.addHeader(headerKey, value).build()
                 }
             }
@@ -27,7 +28,7 @@ class HeadInterceptor : Interceptor {
     }
 
     fun addHeader(arrayMap: ArrayMap<String, String>) {
-        this.arrayMap.putAll(arrayMap)
+        synchronized(this.arrayMap) { this.arrayMap.putAll(arrayMap) }
     }
 
     companion object {
