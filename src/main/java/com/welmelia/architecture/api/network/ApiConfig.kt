@@ -97,7 +97,7 @@ interface ApiConfig {
         /**
          * 注销账号
          */
-        const val account_destroy = "${h5_url}logout?"
+        const val account_destroy = "${h5_url}/logout?"
 
 
         /**
