@@ -21,10 +21,11 @@ class ActivityManager {
     }
 
     fun finishAllActivity() {
-        // Finishes each activity but leaves it on the stack.
+        // Finishes each activity, then empties the stack.
         for (activity in stack) {
             activity.finish()
         }
+        stack.clear()
     }
 
     fun finishBeforeActivity() {
