@@ -13,11 +13,24 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.welmelia.architecture.R
 
 class BaseDialogFragment(
-    private val dialogStyle: Int
+    private val dialogStyle: Int = 0
 ) : BottomSheetDialogFragment() {
 
     private var mBehavior: BottomSheetBehavior<FrameLayout>? = null
     private var topOffset: Int = 0
+    private var currentStyle: Int = dialogStyle
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        currentStyle = savedInstanceState?.getInt(KEY_DIALOG_STYLE, dialogStyle) ?: dialogStyle
+    }
+
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_DIALOG_STYLE, currentStyle)
+    }
 
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -25,8 +38,8 @@ class BaseDialogFragment(
         if (context == null) {
             return super.onCreateDialog(savedInstanceState)
         }
-        // dialogStyle is the theme passed to the bottom sheet dialog.
-        return BottomSheetDialog(context!!, dialogStyle)
+        // dialogStyle, or the style restored with the fragment, is the theme passed to the bottom sheet dialog.
+        return BottomSheetDialog(context!!, currentStyle)
     }
 
 
@@ -73,4 +86,9 @@ class BaseDialogFragment(
      * Throws if called before onStart has set the behavior.
      */
     fun getBehavior(): BottomSheetBehavior<FrameLayout> = mBehavior!!
+
+
+    private companion object {
+        const val KEY_DIALOG_STYLE = "dialog_style"
+    }
 }
