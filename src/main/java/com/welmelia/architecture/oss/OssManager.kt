@@ -25,7 +25,7 @@ class OssManager {
             conf.socketTimeout = 15 * 1000
             conf.maxConcurrentRequest = 5
             conf.maxErrorRetry = 2
-            ossClint = OSSClient(context.applicationContext, ossRes.host, credentialsProvider)
+            ossClint = OSSClient(context.applicationContext, ossRes.host, credentialsProvider, conf)
             callback.ossInitSuccessCallback()
         }
     }
