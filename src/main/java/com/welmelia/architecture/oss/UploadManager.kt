@@ -41,9 +41,11 @@ class UploadManager {
                 val finalList = ArrayList<String>(filePaths)
                 var uploaded = 0
                 val listSir: ArrayList<String> = oss.uploadNameList
-                if (listSir.isEmpty())
+                if (listSir.size < filePaths.size) {
                     callback.uploadFailedCallback("授权文件名为空")
-                val len = listSir.size
+                    return
+                }
+                val len = filePaths.size
                 val sb = StringBuffer()
                 // Uploads are paired by index: the i-th authorised name names the object for
                 // filePaths[i].
