@@ -9,14 +9,15 @@ import com.bumptech.glide.request.target.ImageViewTarget
 class GlideTransformScreen(private val target: ImageView) : ImageViewTarget<Bitmap?>(target) {
     override fun setResource(resource: Bitmap?) {
         view.setImageBitmap(resource);
+        if (resource == null) return
         val originalBitmapW = resource?.width
         val originalBitmapH = resource?.height
         val originalImageViewW: Int = target.width
         val originalImageViewH: Int = target.height
-        // The scale is viewWidth*0.1/bitmapWidth*0.1. A 1000px view with a 500px bitmap gives
-        // 0.02, which sizes the view to 10px wide. A view not yet laid out has width 0, which
+        // The scale is viewWidth/bitmapWidth. A 1000px view with a 500px bitmap gives
+        // 2, which sizes the view to 1000px wide. A view not yet laid out has width 0, which
         // gives scale 0.
-        val sca: Double = originalImageViewW * 0.1 / originalBitmapW!! * 0.1
+        val sca: Double = originalImageViewW.toDouble() / originalBitmapW!!
         val imageViewH: Double = originalBitmapH!! * sca
         val imageViewW: Double = originalBitmapW * sca
         val para: ViewGroup.LayoutParams =  target.layoutParams
