@@ -122,9 +122,12 @@ class BlueClientImpl : BlueClient {
     }
 
     override fun closeBlue(callback: BlueSwitchCallback) {
+        mBlueSwitchCallback = callback
         if (!supportBluetooth()) return
         if (mBlueAdapter?.isEnabled == true){
             mBlueAdapter?.disable()
+        } else {
+            mBlueSwitchCallback?.onStateChange(false)
         }
     }
 
