@@ -26,9 +26,9 @@ class BlueConnectorImpl : BlueConnector {
 
     override fun connect(adapter: BluetoothAdapter?, device: BluetoothDevice?, connectCallback: BlueConnectCallback?) {
         device?.run {
-            // The same address as the last device reuses the existing socket. The new callback is
-            // not stored, so results go to the earlier one.
-            if (this.address == mDevice?.address){ // 防止相同的设备重复连接
+            // The same address as the last device, while its socket is connected, reuses that socket.
+            // The new callback is not stored, so results go to the earlier one.
+            if (this.address == mDevice?.address && mBlueSocket?.isConnected == true){ // 防止相同的设备重复连接
                 reconnect()
                 return
             }
@@ -46,6 +46,7 @@ class BlueConnectorImpl : BlueConnector {
                 connectCallback?.run {
                     this.connectFailed(e)
                 }
+                return
             }
             temp ?: let {
                 connectCallback?.run {
@@ -53,6 +54,7 @@ class BlueConnectorImpl : BlueConnector {
                 }
                 return
             }
+            runCatching { mBlueSocket?.close() }
             mBlueSocket = temp
             connect()
         } ?: return
@@ -82,6 +84,7 @@ class BlueConnectorImpl : BlueConnector {
                 mBlueConnectCallback?.run {
                     this.connectFailed(e)
                 }
+                return
             }
             temp ?: let {
                 mBlueConnectCallback?.run {
@@ -90,6 +93,7 @@ class BlueConnectorImpl : BlueConnector {
                 return
             }
 
+            runCatching { mBlueSocket?.close() }
             mBlueSocket = temp
             connect()
         }
@@ -111,7 +115,7 @@ class BlueConnectorImpl : BlueConnector {
     override fun getBlueSocket(): BluetoothSocket? = mBlueSocket
 
     private fun connect(){
-        mBlueSocket ?: return
+        val socket = mBlueSocket ?: return
         // The try covers only launching the coroutine. Failures of the socket connect arrive in
         // onFailure.
         try {
@@ -119,10 +123,10 @@ class BlueConnectorImpl : BlueConnector {
             // a background thread.
             GlobalScope.launch {
                 runCatching {
-                    mBlueSocket?.connect()
+                    socket.connect()
                 }.onSuccess {
                     mBlueConnectCallback?.run {
-                        this.connectSuccess(mBlueSocket!!,mDevice)
+                        this.connectSuccess(socket,mDevice)
                     }
                     BlueClientImpl.connected = true
                 }.onFailure {
