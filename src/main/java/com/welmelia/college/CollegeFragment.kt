@@ -154,7 +154,7 @@ class CollegeFragment : BaseFragment<CollegeViewModel, RequestCollegeViewModel>(
             // Header rows carry their category and title directly. Course rows received their
             // category when the list was flattened.
             bundle.putString("category", mAdapter.data[position].category)
-            bundle.putString("category_title", mAdapter.data[position].title)
+            bundle.putString("category_title", mAdapter.data[position].categoryName)
             startActivity(CollegeDetailListActivity::class.java,bundle, "bundle_key")
         }
 
