@@ -75,9 +75,9 @@ abstract class BaseActivity<V : BaseViewModel, M : BaseViewModel> : BaseVmDbActi
         for (i in 0 until bindingParams.size()) {
             mBind.setVariable(bindingParams.keyAt(i), bindingParams.valueAt(i))
         }
+        this.mBind = mBind
         initViews()
         createObserver()
-        this.mBind = mBind
     }
 
     /**
@@ -134,6 +134,7 @@ abstract class BaseActivity<V : BaseViewModel, M : BaseViewModel> : BaseVmDbActi
                 progressBar.indeterminateTintList = SettingUtil.getOneColorStateList(color!!)
             }
         }
+        mDialog?.getCustomView()?.findViewById<TextView>(R.id.loading_tips)?.text = msg
         mDialog?.show()
     }
 
