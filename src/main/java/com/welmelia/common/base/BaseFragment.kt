@@ -107,6 +107,7 @@ abstract class BaseFragment<VM : BaseViewModel, RM : BaseViewModel> : BaseVmDbFr
                 progressBar.indeterminateTintList = SettingUtil.getOneColorStateList(color!!)
             }
         }
+        mDialog?.getCustomView()?.findViewById<TextView>(R.id.loading_tips)?.text = msg
         mDialog?.show()
     }
 
