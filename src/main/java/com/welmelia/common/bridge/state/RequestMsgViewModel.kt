@@ -126,9 +126,13 @@ class RequestMsgViewModel(application: Application) : BaseViewModel(application)
                 .downloadOnly(300, 300)
             // future.get() blocks until the download finishes, which is why this coroutine runs on
             // Dispatchers.IO and not the main thread.
-            val file= future.get() as File
-            //存储File到本地
-            headUrl= writeFileToSDCard(file,mContext)
+            try {
+                val file= future.get() as File
+                //存储File到本地
+                headUrl= writeFileToSDCard(file,mContext)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
                 }
             }
 
