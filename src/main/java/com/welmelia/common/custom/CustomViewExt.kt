@@ -439,9 +439,9 @@ fun showSoftKeyboard(activity: Activity?) {
 
 fun showSoftInput(context: Context?) {
     val imm =
-        context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
     // Toggling hides the keyboard if it is showing and shows it otherwise.
-    imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+    imm?.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
 }
 
 /**
