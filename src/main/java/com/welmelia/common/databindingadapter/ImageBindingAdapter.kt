@@ -37,7 +37,7 @@ object ImageBindingAdapter {
         imageView: AppCompatImageView,
         url: String?,
         defaultResId: Int,
-        fileStyle: String
+        fileStyle: String?
     ) {
         if (url.isNullOrBlank()) {
             // A defaultResId of 0 means none was bound, so the current image is kept.
@@ -50,7 +50,7 @@ object ImageBindingAdapter {
             if (url.startsWith("http")) {
                 GlideUtil.loadImageUrl(
                     imageView,
-                    "$url$fileStyle",
+                    "$url${fileStyle.orEmpty()}",
                     imageView.context,
                     DisplayUtil.dp2Px(4F).toInt()
                 )
@@ -128,7 +128,7 @@ object ImageBindingAdapter {
     fun loadRoundImageUrl(
         imageView: AppCompatImageView,
         url: Any?,
-        fileStyle: String,
+        fileStyle: String?,
         radius: Int
     ) {
         if (url == null) {
@@ -142,7 +142,7 @@ object ImageBindingAdapter {
                 if (url.startsWith("http")) {
                     GlideUtil.loadImageUrl(
                         imageView,
-                        "$url$fileStyle",
+                        "$url${fileStyle.orEmpty()}",
                         imageView.context,
                         DisplayUtil.dp2Px(radius.toFloat()).toInt()
                     )
