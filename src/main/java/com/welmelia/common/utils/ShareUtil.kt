@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Build
 import android.provider.MediaStore
 import com.bumptech.glide.Glide
 import com.welmelia.common.model.bean.ShareParams
@@ -42,15 +41,10 @@ object ShareUtil {
             .load("$path?x-oss-process=style/icon")
             .submit()
             .get()
-        // From N on, the loaded bitmap is written to MediaStore and its content URI is shared.
-        // Below N the original path string is shared as it is.
-        val uri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            Uri.parse(
-                MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, t, null)
-            )
-        } else {
-            Uri.parse(path)
-        }
+        // The loaded bitmap is written to MediaStore and its content URI is shared.
+        val uri: Uri = Uri.parse(
+            MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, t, null)
+        )
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         //设置分享列表的标题，并且每次都显示分享列表
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.luck_activty)))
@@ -87,18 +81,18 @@ object ShareUtil {
     }
 
     fun shareBitmap(path: String, context: Context, share: ShareDialog.Share) {
-        val bitmap = Glide.with(context).asBitmap()
+        val futureTarget = Glide.with(context).asBitmap()
             .load("$path?x-oss-process=style/icon")
             .submit()
-            .get()
+        val bitmap = futureTarget.get()
         val imgObj = WXImageObject(bitmap)
         val msg = WXMediaMessage()
         msg.mediaObject = imgObj
         // 再压缩下 作为缩略图
         val thumbBmp =
             Bitmap.createScaledBitmap(bitmap, 50, 50, true)
-        // The 50x50 thumbnail must be created before the source bitmap is recycled.
-        bitmap.recycle()
+        // The 50x50 thumbnail must be created before the source bitmap is released.
+        Glide.with(context).clear(futureTarget)
         msg.thumbData = WxManger.bmpToByteArray(thumbBmp, true)
         val req = SendMessageToWX.Req()
         req.type
