@@ -27,11 +27,11 @@ class ArrowText(context: Context, attributeSet: AttributeSet) : LinearLayout(con
     private fun initViews(context: Context, attributeSet: AttributeSet) {
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.ArrowText)
         textView = AppCompatTextView(context)
-        // When arrow_text is unset, getString returns null and the template turns it into the
-        // literal text "null" rather than an empty label.
-        text = "${a.getString(R.styleable.ArrowText_arrow_text)}"
+        // When arrow_text is unset, getString returns null and the label falls back to
+        // empty text.
+        text = a.getString(R.styleable.ArrowText_arrow_text) ?: ""
         textView.text = text
-        selectText = "${a.getString(R.styleable.ArrowText_arrow_select_text)}"
+        selectText = a.getString(R.styleable.ArrowText_arrow_select_text) ?: ""
         textView.setTextColor(a.getColor(R.styleable.ArrowText_arrow_text_color, 0))
         // The size is applied as raw pixels, so the fallback 14f means 14 px, not 14 sp.
         textView.setTextSize(
