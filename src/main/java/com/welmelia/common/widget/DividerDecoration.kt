@@ -40,7 +40,7 @@ class DividerDecoration : RecyclerView.ItemDecoration {
         super.onDraw(c, parent, state)
 
         val childCount = parent.childCount
-        val left = parent.left.toFloat()
+        val left = parent.paddingLeft.toFloat()
         val right: Float = parent.width - parent.paddingRight.toFloat()
 
         // Iterates over attached children, not adapter positions, and skips the last one. With
