@@ -65,6 +65,7 @@ class DoubleText(context: Context, attributeSet: AttributeSet) :
 
             }
         }
+        a.recycle()
         mBind.tvLeft.apply {
             // If no left text was matched, the label is cleared to an empty string.
             this.text = leftText ?: ""
