@@ -3,6 +3,7 @@ package com.welmelia.common.widget
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Html
+import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.Gravity
@@ -83,8 +84,8 @@ class DoubleVerticalText constructor(context: Context, attributeSet: AttributeSe
      */
     fun setTopText(topText :String?){
         if(topText != null && topText.isNotEmpty()){
-            val char1 = topText.toCharArray()[0]
-            val substring = topText.substring(1, topText.length)
+            val char1 = TextUtils.htmlEncode(topText.toCharArray()[0].toString())
+            val substring = TextUtils.htmlEncode(topText.substring(1, topText.length))
             val htmlString = "<font color='#E81818'><small>${char1}</small><big>${substring}</big></font>"
             mBind.tvTop.text = Html.fromHtml(htmlString)
         }else{
