@@ -33,9 +33,9 @@ class ItemView @JvmOverloads constructor(context : Context, attributeSet: Attrib
     @SuppressLint("ResourceAsColor")
     private fun initViews(context: Context, attr: AttributeSet) {
         val typedArray =  context.obtainStyledAttributes(attr,R.styleable.ItemView);
-        // length() counts only attributes actually set in XML, so unset ones keep the layout's
+        // indexCount counts only attributes actually set in XML, so unset ones keep the layout's
         // values and the fallback values below never apply.
-        val count = typedArray.length();
+        val count = typedArray.indexCount;
         for (i in 0 until count){
             val index = typedArray.getIndex(i)
             if (index == R.styleable.ItemView_leftText){
