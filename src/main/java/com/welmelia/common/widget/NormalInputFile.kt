@@ -36,7 +36,7 @@ class NormalInputFile @JvmOverloads constructor(context: Context, attributeSet: 
     private fun initViews(context: Context, attributeSet: AttributeSet) {
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.NormalInputFile)
         mBinding.tvLeft.text = a.getString(R.styleable.NormalInputFile_normal_left_text)
-        mBinding.tvLeft.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_left_text_color, 0))
+        mBinding.tvLeft.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_left_text_color, mBinding.tvLeft.currentTextColor))
         // getDimension returns pixels, so the 48f fallback is 48 px, not 48 dp. This relies on
         // normalParent already having layout params from the inflated layout.
         mBinding.normalParent.layoutParams.height = a.getDimension(R.styleable.NormalInputFile_normal_height, 48f).toInt()
@@ -45,9 +45,9 @@ class NormalInputFile @JvmOverloads constructor(context: Context, attributeSet: 
         mBinding.tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(R.styleable.NormalInputFile_normal_left_text_size, 14f))
 
         mBinding.etContent.hint = a.getString(R.styleable.NormalInputFile_normal_hint_text)
-        mBinding.etContent.setHintTextColor(a.getColor(R.styleable.NormalInputFile_hint_text_color, 0))
+        mBinding.etContent.setHintTextColor(a.getColor(R.styleable.NormalInputFile_hint_text_color, mBinding.etContent.currentHintTextColor))
         mBinding.etContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(R.styleable.NormalInputFile_normal_et_text_size, 14f))
-        mBinding.etContent.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_et_text_color, 0))
+        mBinding.etContent.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_et_text_color, mBinding.etContent.currentTextColor))
         // Only the exact value "phone" switches the type. A missing attribute reads as null and
         // keeps the layout's input type. The length filter replaces any filters from the layout
         // and caps input at 11 characters.
@@ -70,7 +70,7 @@ class NormalInputFile @JvmOverloads constructor(context: Context, attributeSet: 
 
         mBinding.tvRight.text = a.getString(R.styleable.NormalInputFile_normal_right_text)
         mBinding.tvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(R.styleable.NormalInputFile_normal_right_text_size, 14f))
-        mBinding.tvRight.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_right_text_color, 0))
+        mBinding.tvRight.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_right_text_color, mBinding.tvRight.currentTextColor))
 
         // Every attribute must be read before this point, because the TypedArray cannot be used
         // after recycling.
