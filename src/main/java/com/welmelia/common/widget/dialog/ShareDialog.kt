@@ -15,26 +15,36 @@ import com.zb.common.R
 import com.zb.common.databinding.DialogShareBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
 
 class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
 
     private lateinit var mBinding: DialogShareBinding
     private val mViewModelScope = CoroutineScope(Dispatchers.IO)
+    private var mLoadJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_share, container, false)
         // The "url" argument is required; the `!!` throws if it was not supplied.
         val url = arguments?.getString("url")!!
-        mViewModelScope.launch {
+        mLoadJob = mViewModelScope.launch {
             // `submit().get()` blocks until the image loads, which is why this runs on the IO
             // scope. The query string is appended to the given url unchanged.
-            val bitmap = Glide.with(this@ShareDialog).asBitmap().load("$url?x-oss-process=style/icon").submit().get()
+            val bitmap = try {
+                Glide.with(this@ShareDialog).asBitmap().load("$url?x-oss-process=style/icon").submit().get()
+            } catch (e: Exception) {
+                return@launch
+            }
             // View access and `setImageBitmap` must happen on the main thread.
-            mViewModelScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.Main) {
                 //设置大小
                 val width = bitmap.width
                 val height = bitmap.height
+                if (mBinding.ivPaper.width == 0) awaitLayout(mBinding.ivPaper)
                 val imageWidth = mBinding.ivPaper.width
                 // Uniform scale to fit the view's width, which keeps the aspect ratio. For
                 // example, a 540 px bitmap in a 1080 px view gives k = 2.
@@ -44,9 +54,26 @@ class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
                 val newBitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
                 mBinding.ivPaper.setImageBitmap(newBitmap)
             }
-        }.start()
+        }
         mBinding.clickProxy = ClickProxy()
         return mBinding.root
+    }
+
+    override fun onDestroyView() {
+        mLoadJob?.cancel()
+        super.onDestroyView()
+    }
+
+    private suspend fun awaitLayout(view: View) = suspendCancellableCoroutine<Unit> { cont ->
+        val listener = object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(v: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                if (v.width == 0) return
+                v.removeOnLayoutChangeListener(this)
+                cont.resume(Unit)
+            }
+        }
+        view.addOnLayoutChangeListener(listener)
+        cont.invokeOnCancellation { view.removeOnLayoutChangeListener(listener) }
     }
 
     override fun onStart() {
