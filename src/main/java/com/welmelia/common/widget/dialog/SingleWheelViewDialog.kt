@@ -19,16 +19,25 @@ import com.zb.common.databinding.DialogSingleWheelviewBinding
  * The listener comes in through the constructor. The items come from arguments under the key data.
  */
 class SingleWheelViewDialog(
-    private var mClickListener:WheelView.OnWheelViewListener
+    private var mClickListener:WheelView.OnWheelViewListener?
 ):DialogFragment() {
 
     companion object{
         const val data="data"
     }
+
+    // The system makes the dialog again through this after a restore, without the listener.
+    constructor():this(null)
     private lateinit var mBinding: DialogSingleWheelviewBinding
 
     private var mIndex=0
     private var mItems=""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog has lost its listener, so it closes rather than ignore the pick.
+        if (mClickListener == null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -83,7 +92,7 @@ class SingleWheelViewDialog(
             // The dialog is dismissed before the listener runs, so the listener sees it already
             // closing.
             dismiss()
-            mClickListener.onSelected(mIndex,mItems)
+            mClickListener?.onSelected(mIndex,mItems)
         }
     }
 }
