@@ -20,6 +20,7 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     private val progressBar = ProgressBar(context)
     private val tipView = TextView(context)
     private var mLoadMoreListener: SwipeRecyclerView.LoadMoreListener? = null
+    private var mNoMore = false
 
     init {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, DisplayUtil.dp2Px(44f).toInt())
@@ -41,12 +42,14 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onLoading() {
+        mNoMore = false
         visibility = VISIBLE
         progressBar.visibility = VISIBLE
         tipView.text = "正在加载..."
     }
 
     override fun onLoadFinish(dataEmpty: Boolean, hasMore: Boolean) {
+        mNoMore = !hasMore
         if (hasMore) {
             visibility = GONE
         } else {
@@ -57,6 +60,7 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onWaitToLoadMore(loadMoreListener: SwipeRecyclerView.LoadMoreListener) {
+        mNoMore = false
         visibility = VISIBLE
         progressBar.visibility = GONE
         tipView.text = "点我加载更多"
@@ -69,7 +73,7 @@ class DefineLoadMoreView(context: Context) : LinearLayout(context), SwipeRecycle
     }
 
     override fun onClick(v: View) {
-        if (progressBar.visibility != VISIBLE) {
+        if (progressBar.visibility != VISIBLE && !mNoMore) {
             mLoadMoreListener?.onLoadMore()
         }
     }
