@@ -42,6 +42,15 @@ public class AMapLocationClient {
         mMainHandler.removeCallbacks(mFix);
     }
 
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (mListener == listener) mListener = null;
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        mListener = null;
+    }
+
     private void report() {
         double lat = Double.parseDouble(System.getProperty("amap.location.latitude", String.valueOf(DEFAULT_LATITUDE)));
         double lng = Double.parseDouble(System.getProperty("amap.location.longitude", String.valueOf(DEFAULT_LONGITUDE)));

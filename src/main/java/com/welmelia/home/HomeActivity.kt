@@ -149,7 +149,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
                                                 this@HomeActivity,
                                                 object : RxPermissionsCallback {
                                                     override fun permissionsCallback(isAllow: Boolean) {
-                                                        UpdateManager.getInstance().startDownloadService(a.url, this@HomeActivity)
+                                                        if (isAllow) UpdateManager.getInstance().startDownloadService(a.url, this@HomeActivity)
                                                         dialog.dismiss()
                                                     }
                                                 })
@@ -258,6 +258,10 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        mLocationClint?.stopLocation()
+        mLocationClint?.unRegisterLocationListener(this)
+        mLocationClint?.onDestroy()
+        mLocationClint = null
         unbindService(mConn)
     }
 
