@@ -153,8 +153,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         clickProxyJavaLangObjectNull = (clickProxy) != (null);
         if (clickProxyJavaLangObjectNull) {
             clickProxy.openScan();
-        }
-        if (mHomeClickProxy != null) {
+        } else if (mHomeClickProxy != null) {
             mHomeClickProxy.openScan();
         }
     }
