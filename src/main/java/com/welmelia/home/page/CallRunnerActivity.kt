@@ -151,7 +151,7 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
         fun callPhone() {
             RxPermissions.checkPermissions(Manifest.permission.CALL_PHONE, this@CallRunnerActivity as AppCompatActivity,object: RxPermissionsCallback{
                 override fun permissionsCallback(granted: Boolean) {
-                    mOrder.receiverMobile.callPhone()
+                    if (granted) mOrder.receiverMobile.callPhone()
                 }
             })
 
