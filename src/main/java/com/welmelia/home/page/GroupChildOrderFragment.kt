@@ -225,8 +225,10 @@ class GroupChildOrderFragment : BaseFragment<HomeChildViewModel, RequestHomeChil
                         this@GroupChildOrderFragment,
                         object : RxPermissionsCallback {
                             override fun permissionsCallback(allow: Boolean) {
-                                mAdapter.data[position].apply {
-                                    callPhone(memberMobile)
+                                if (allow) {
+                                    mAdapter.data[position].apply {
+                                        callPhone(memberMobile)
+                                    }
                                 }
                             }
 
