@@ -15,6 +15,7 @@ import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.model.response.ResponseUserInfo
 
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 
 class RequestRegisterViewModel(application: Application) : BaseViewModel(application) {
 
@@ -38,10 +39,10 @@ class RequestRegisterViewModel(application: Application) : BaseViewModel(applica
     /**
      * 验证验证码
      */
-    fun verifyCode(mobile: String, code: String, sendType: String): String? {
+    suspend fun verifyCode(mobile: String, code: String, sendType: String): String? {
 
         var responseLogin: ApiResponse<ResponseLogin>? = null
-        viewModelScope.launch {
+        coroutineScope {
             // runCatching swallows any request failure, leaving responseLogin null.
             runCatching {
                 // regArea and channel are fixed; loginDevice joins BRAND and DEVICE with no
@@ -68,9 +69,9 @@ class RequestRegisterViewModel(application: Application) : BaseViewModel(applica
     /**
      * 获取密钥
      */
-    private fun aesKey(mobile: String): ApiResponse<Aes>? {
+    private suspend fun aesKey(mobile: String): ApiResponse<Aes>? {
         var aes: ApiResponse<Aes>? = null
-        viewModelScope.launch {
+        coroutineScope {
             runCatching {
                 aes = CommonRequest.getInstance().aes(mobile)
             }
