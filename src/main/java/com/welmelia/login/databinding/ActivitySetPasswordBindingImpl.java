@@ -52,7 +52,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             );
         this.btLogin.setTag(null);
         this.etConfirmPassword.setTag("binding_4");
-        this.etLoginPassword.setTag("binding_4");
+        this.etLoginPassword.setTag("binding_3");
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.tvForgetTitle.setTag(null);
