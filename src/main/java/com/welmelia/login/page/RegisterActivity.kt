@@ -147,6 +147,12 @@ class RegisterActivity : BaseActivity<RegisterViewModel, RequestRegisterViewMode
 
     override fun getBR(): Int = BR.vm
 
+    override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroy()
+    }
+
     inner class ClickProxy {
         fun finishPage() {
             finish()
