@@ -66,10 +66,14 @@ class SetPasswordActivity : BaseActivity<SetPasswordViewModel, RequestSetPasswor
                 // Throws when neither the bundle nor the login supplies a mobile.
                 mMobile = mLogin!!.user!!.mobile
             }
-            // Matching passwords only request the AES key for the mobile. Two unset fields also
-            // count as matching.
+            // Matching passwords that pass passwordCheck request the AES key for the mobile. Two
+            // unset fields also count as matching.
             if (mViewModel.password.get() == mViewModel.confirmPassword.get()) {
-                mRequestViewModel.aesKey(mMobile!!)
+                if (passwordCheck(mViewModel.password.get().orEmpty())) {
+                    showShortToast(getString(R.string.pass_not_all_number))
+                } else {
+                    mRequestViewModel.aesKey(mMobile!!)
+                }
             } else {
                 // On a mismatch, the toast depends on passwordCheck of the first password.
                 if (passwordCheck("${mViewModel.password.get()}")) {
