@@ -103,9 +103,9 @@ class InputFile(context: Context, attributeSet: AttributeSet) : LinearLayout(con
             }
             else -> {
                 // Any click other than delete counts as the eye toggle. mShowPwdByMask starts
-                // false, so the first click applies the mask and the second shows plain text.
+                // false, so the first click shows plain text and the second applies the mask.
                 mBinding.editText.transformationMethod =
-                    if (mShowPwdByMask)HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
+                    if (mShowPwdByMask)PasswordTransformationMethod.getInstance() else HideReturnsTransformationMethod.getInstance()
                 mShowPwdByMask = !mShowPwdByMask
             }
         }
