@@ -93,6 +93,7 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
                 override fun onTimeSelect(date: Date, v: View?) {
                     // Dates are stored as yyyy-MM-dd text, the same format as the limit date.
                     mViewModel.companyCreateTime.set(DateUtil.dateToString(date, "yyyy-MM-dd"))
+                    mViewModel.clickEnableChanged()
                 }
             }, false, false)
         }
@@ -106,6 +107,7 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
                         1 -> showTimePicker(this@AuthBusinessLicenseActivity, object : OnTimeSelectListener {
                             override fun onTimeSelect(date: Date?, v: View?) {
                                 mViewModel.companyLimitTime.set(DateUtil.dateToString(date!!, "yyyy-MM-dd"))
+                                mViewModel.clickEnableChanged()
                             }
                         }, false, false)
                         2 -> mViewModel.companyLimitTime.set(getString(R.string.time_not_limit))
@@ -175,7 +177,7 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
         // This lateinit field is assigned here and read by createObserver and onCompressSuccess.
         mRequestOosViewModel = getActivityViewModel(RequestOOSViewModel::class.java)
         // Reads the data stored under "auth_data" inside the "auth_bundle" extra.
-        mResponseMainAuth = intent.getBundleExtra("auth_bundle")?.getSerializable("auth_data") as ResponseMainAuth
+        mResponseMainAuth = intent.getBundleExtra("auth_bundle")?.getSerializable("auth_data") as? ResponseMainAuth
         LogUtils.debugInfo(mResponseMainAuth.toString())
     }
 
