@@ -23,6 +23,7 @@ import com.welmelia.main.bridge.state.AuthMainDetailViewModel
 import com.welmelia.main.model.bean.AuthMainBean
 import java.io.File
 import java.io.Serializable
+import java.util.ArrayDeque
 
 /**
  * Identity-card step of the auth flow. It queries the main auth information when the screen opens,
@@ -42,6 +43,11 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
     private var mPositionFlag = 0
 
     /**
+     * Request codes of the uploads still waiting for their credential reply, in request order.
+     */
+    private val mPendingSides = ArrayDeque<Int>()
+
+    /**
      * Stays null until authMainInformationState reports success. On error it keeps its value, so
      * nextStep shows the toast instead.
      */
@@ -58,7 +64,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
         // The picked side is uploaded; once both sides are up, the card is recognised.
         mRequestOosViewModel.ooSAuthState.observe(this, Observer { resultState ->
             parseState(resultState, {
-                val side = mPositionFlag
+                val side = mPendingSides.poll() ?: mPositionFlag
                 UploadManager.instant.uploadFile(it, this, arrayListOf(mViewModel.uploadList[side] ?: ""), object : UploadCallback {
                     override fun uploadSuccessCallback(urls: ArrayList<String>) = runOnUiThread {
                         (if (side == 3) mViewModel.cardPersonal else mViewModel.cardCountry).set(urls.first())
@@ -70,6 +76,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                     override fun uploadFailedCallback(errorMsg: String) = runOnUiThread { showShortToast(errorMsg) }
                 })
             }, {
+                mPendingSides.poll()
                 showShortToast(it.errorMsg)
             })
         })
@@ -186,6 +193,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                             SplitFileParams.getInstant().handleFileParams(list)?.let { fileData ->
                                 mViewModel.uploadList.put(requestCode, list.first().absolutePath)
                                 mPositionFlag = requestCode
+                                if (requestCode == 3 || requestCode == 4) mPendingSides.add(requestCode)
                                 // Codes other than 3 and 4 record the path but request no upload.
                                 when (requestCode) {
                                     3 -> {
