@@ -84,10 +84,10 @@ class BindBankCardActivity :
         mRequestMsgViewModel.verifyCodeState.observe(this) {
             parseState(it, {
                 getMRequestViewModel().submitBankInformation(
-                    getMViewModel().bankCardNumber.get()!!,
-                    getMViewModel().bankName.get()!!,
+                    getMViewModel().bankCardNumber.get().orEmpty(),
+                    getMViewModel().bankName.get().orEmpty(),
                     "2",
-                    getMViewModel().bankName.get()!!
+                    getMViewModel().bankName.get().orEmpty()
                 )
             }) {
                 getMViewModel().mVerifyCodeErrorVisible.set(true)
