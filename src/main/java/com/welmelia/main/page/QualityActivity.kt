@@ -468,9 +468,17 @@ class QualityActivity : BaseActivity<QualityViewModel, RequestQualityViewModel>(
                 return
             }
 
-            // This assumes map keys 3, 4 and 16 hold uploaded or prefilled URLs. The preview
-            // checks above do not guarantee it, because a preview is set before its upload
-            // completes.
+            // A preview is set before its upload completes, so the map keys are checked as well.
+            if (mFinallyUrls[3].isNullOrEmpty() || mFinallyUrls[4].isNullOrEmpty()) {
+                showShortToast(getString(R.string.please_upload_id_card))
+                return
+            }
+            if (mFinallyUrls[16].isNullOrEmpty()) {
+                showShortToast(getString(R.string.please_upload_quality))
+                return
+            }
+
+            // Map keys 3, 4 and 16 hold uploaded or prefilled URLs, as checked just above.
             mRequestViewModel.authMain(
                 shareViewModel.getLogin().value!!.shopId,
                 mViewModel.getBusinessType().value!!.id,
