@@ -1,6 +1,7 @@
 /*
  * Replacement for the AMap location SDK (com.amap.api.location), written from this app's callers: one position fix
  * (an android Location from "gps") with the administrative area it lies in: province, city, district and adcode.
+ * The stand-in device always gets its fix, so the error code is 0 (success).
  */
 package com.amap.api.location;
 
@@ -14,6 +15,10 @@ public class AMapLocation extends Location {
 
     public AMapLocation(String provider) {
         super(provider);
+    }
+
+    public int getErrorCode() {
+        return 0;
     }
 
     public String getProvince() {

@@ -58,10 +58,10 @@ class MapActivity :
     inner class ClickProxy{
         fun cancel(){
             // The right button acts as confirm or cancel depending on rightText. Confirm returns
-            // the first listed address, so listAddress must not be empty, because first() throws
-            // on an empty list.
+            // the first listed address, and does nothing while no address is listed.
             val s = mViewModel.rightText.get()
             if (s == getString(R.string.confirm)) {
+                if (listAddress.isEmpty()) return
                 // The launching intent is reused as the result and carries the chosen PoiItem
                 // under "map_data".
                 val intent = intent
@@ -229,8 +229,8 @@ class MapActivity :
         val poiSearch = PoiSearch(this, query)
         poiSearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
             override fun onPoiSearched(result: PoiResult?, rCode: Int) {
-                // A null result throws here. An empty one leaves the previous list shown.
-                if (!result!!.pois.isNullOrEmpty()) {
+                // A failed, null or empty result leaves the previous list shown.
+                if (rCode == 1000 && result != null && !result.pois.isNullOrEmpty()) {
                     if (listAddress.isNotEmpty()){
                         listAddress.clear()
                     }
@@ -266,7 +266,8 @@ class MapActivity :
     override fun onLocationChanged(location: AMapLocation?) {
         // Location is single-shot, so this runs once per startLocation. It pins the fix and lists
         // the places around it.
-        addMark(LatLonPoint(location!!.latitude,location.longitude))
+        if (location == null || location.errorCode != 0) return
+        addMark(LatLonPoint(location.latitude,location.longitude))
         poiSearch(LatLonPoint(location.latitude,location.longitude))
     }
 
@@ -315,6 +316,9 @@ class MapActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        locationClint?.stopLocation()
+        locationClint?.onDestroy()
+        locationClint = null
         map_view.onDestroy()
     }
 
