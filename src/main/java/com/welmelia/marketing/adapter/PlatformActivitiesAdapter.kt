@@ -38,6 +38,7 @@ class PlatformActivitiesAdapter :
         binding?.setData(item)
         // Only rows with isReg == 0 get a countdown. Other rows keep whatever tv_timer shows
         // through data binding.
+        removeStale(holder.getView(R.id.tv_timer))
         if (item.isReg == 0) {
             mArray.put(holder.adapterPosition, holder.getView(R.id.tv_timer))
             mTimesArray.put(holder.adapterPosition, DateUtil.getLeftSecond(item.endTime))
@@ -57,6 +58,15 @@ class PlatformActivitiesAdapter :
                 "<font color='#8B92A1'>报名截止剩</font>${DateUtil.exchangeCountDown(mTimesArray.valueAt(index))}"
             mArray.valueAt(index).text = Html.fromHtml(mHtml)
             mTimesArray.setValueAt(index, getLeftTime(mTimesArray.valueAt(index)))
+        }
+    }
+
+    private fun removeStale(view: AppCompatTextView) {
+        for (i in mArray.size() - 1 downTo 0) {
+            if (mArray.valueAt(i) === view) {
+                mTimesArray.remove(mArray.keyAt(i))
+                mArray.removeAt(i)
+            }
         }
     }
 
