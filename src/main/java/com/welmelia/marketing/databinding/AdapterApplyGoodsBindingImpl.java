@@ -101,6 +101,11 @@ public class AdapterApplyGoodsBindingImpl extends AdapterApplyGoodsBinding {
     }
     public void setOos(@Nullable com.welmelia.architecture.oss.OssStyleType Oos) {
         this.mOos = Oos;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.oos);
+        super.requestRebind();
     }
 
     @Override
