@@ -37,6 +37,9 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
 
     private var mGoodsList : ArrayList<ResponseGoodsList>? = null
 
+    /** The title of the last first-page request, which load-more keeps. */
+    private var mTitle = ""
+
     /**
      * 分类数据
      */
@@ -111,6 +114,7 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
     // Needs mClassificationData from the launch bundle, because its from and id go into every
     // query.
     fun getListData(isReFresh: Boolean = false, title: String = "") {
+        if (isReFresh) mTitle = title
         mRequestViewModel.queryGoodsList(
             isReFresh,
             mClassificationData!!.from,
@@ -140,8 +144,8 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
         })
 
 
-        // Retry, pull-to-refresh and load-more all send an empty title, so they drop any search
-        // text.
+        // Retry and pull-to-refresh send an empty title, so they drop any search text. Load-more
+        // keeps the title of the list shown.
         mLoadSir = swipeRefresh.LoadServiceInit {
             //点击重试
             mLoadSir.showCallback(LoadingCallback::class.java)
@@ -152,7 +156,7 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
             getListData(true)
         }
         recyclerView.initFooter(SwipeRecyclerView.LoadMoreListener {
-            getListData(false)
+            getListData(false, mTitle)
         })
         getListData(true)
 
@@ -198,7 +202,8 @@ class AddGoodsActivity : BaseActivity<AddGoodsViewModel, RequestAddGoodsViewMode
             // Every entry whose id matches a currently loaded item is removed, checked or not, and
             // the checked ones are added back below. Unticking a loaded item therefore drops it,
             // loaded items are never duplicated, and selections outside the loaded pages are kept.
-            if (!mGoodsList!!.isNullOrEmpty()){
+            if (mGoodsList == null) mGoodsList = ArrayList()
+            if (!mGoodsList.isNullOrEmpty()){
                 for (i in 0 until mAdapter.data.size){
                     mGoodsList!!.any { it.id == mAdapter.data[i].id }.let {
                         if (it) mGoodsList?.removeAll { it.id == mAdapter.data[i].id }
