@@ -84,8 +84,9 @@ class BuildFullGifActivity : BaseActivity<BuildFullGifViewModel, RequestBuildFul
             // Every written level ends with a comma; it is removed here and the array and object
             // are closed, giving {"s":[{"f":100,"g":"Cup"}]}.
             if (builder.endsWith(",")) {
-                builder.deleteCharAt(builder.length - 1).append("]}")
+                builder.deleteCharAt(builder.length - 1)
             }
+            builder.append("]}")
 
             // mId keeps -1 unless a bundle was passed in, so -1 means a new activity and anything
             // else edits that id.
