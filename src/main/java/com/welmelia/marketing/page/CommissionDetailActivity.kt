@@ -50,9 +50,11 @@ class CommissionDetailActivity :
             mViewModel.title.set(getString(R.string.commission_detail))
             CommissionDetailFragment()
         }
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, fragment)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, fragment)
+                .commit()
+        }
     }
 
     override fun getBR(): Int = BR.vm
