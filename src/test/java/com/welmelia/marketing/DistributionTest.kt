@@ -185,7 +185,7 @@ class DistributionTest {
         editor.root.type("请输入推广目标数", "20")
         editor.findViewById<SwitchView>(R.id.switch_second_commission).performClick()
         tap(editor.root, "保存")
-        toast("提交失败")
+        toast("佣金合计不能高于商品售价")
         assertNull(config(account, "50元代金券"))
         editor.root.type("请输入二级佣金", "4")
         tap(editor.root, "保存")

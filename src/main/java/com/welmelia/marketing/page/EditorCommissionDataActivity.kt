@@ -46,7 +46,7 @@ class EditorCommissionDataActivity : BaseActivity<EditorCommissionViewModel,
                 showShortToast(getString(R.string.editor_success))
                 finish()
             } else {
-                showShortToast(state.editorResultData?.msg.let { getString(R.string.commit_failed) })
+                showShortToast(state.editorResultData?.msg ?: getString(R.string.commit_failed))
             }
         })
     }
