@@ -62,10 +62,12 @@ class MarketingProgramActivity : BaseActivity<MarketingProgramViewModel, Request
                 Manifest.permission.CALL_PHONE,
                 this@MarketingProgramActivity,
                 object : RxPermissionsCallback {
-                    // The granted value is not checked here. callPhone gets whatever mMobile holds
-                    // at tap time, which is null before the query succeeds.
+                    // Calls only when permission is granted and mMobile has been filled by a
+                    // successful query.
                     override fun permissionsCallback(granted: Boolean) {
-                        callPhone(mMobile)
+                        if (granted && mMobile != null) {
+                            callPhone(mMobile)
+                        }
                     }
 
                 })
