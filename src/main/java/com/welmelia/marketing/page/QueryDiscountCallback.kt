@@ -64,7 +64,7 @@ class QueryDiscountCallback(private val activity: BuildFullCutActivity) :
         }
         // Set directly because check() on an already checked button does not fire the listener
         // that would call setType.
-        activity.mAdapter.setType(responseActivity.settingObj!!.t)
+        responseActivity.settingObj?.let { activity.mAdapter.setType(it.t) }
         // Replaces all current rows with the loaded levels.
         activity.mAdapter.setNewInstance(data)
 
