@@ -106,7 +106,7 @@ class SelectAddGoodsActivity : BaseActivity<SelectAddGoodsViewModel, RequestSele
                                 if (i.id == j.id) {
                                     // Goods that were already chosen come back checked with their
                                     // earlier price, so prices already entered survive a refresh.
-                                    // This merge runs only on a refresh page.
+                                    // The same merge also runs on every later page.
                                     j.checked = true
                                     j.moneyOne = i.moneyOne
                                 }
@@ -117,6 +117,14 @@ class SelectAddGoodsActivity : BaseActivity<SelectAddGoodsViewModel, RequestSele
                         mAdapter.setNewInstance(state.listData)
                     } else {
                         mLoadSir.showSuccess()
+                        mOriginList.forEach { i ->
+                            state.listData.forEach { j ->
+                                if (i.id == j.id) {
+                                    j.checked = true
+                                    j.moneyOne = i.moneyOne
+                                }
+                            }
+                        }
                         mAdapter.addData(state.listData)
                     }
                 } else {
