@@ -111,8 +111,8 @@ class SettingGoodsPriceListActivity :
             } else {
                 val size = mArrayString.size()
                 for (i in 0 until size) {
-                    // The first empty price stops the save with a toast, and nothing is posted.
-                    if (mArrayString[i].get().isNullOrEmpty()) {
+                    // The first empty or non-numeric price stops the save with a toast, and nothing is posted.
+                    if (mArrayString[i].get()?.toDoubleOrNull() == null) {
                         showShortToast(getString(R.string.enter_group_price))
                         return
                     }
