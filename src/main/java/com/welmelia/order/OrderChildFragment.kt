@@ -41,7 +41,6 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
     private var mFromTag = 0
     private var mData: String = ""
     var mDialog: ShowMapSelectDialog? = null
-    var mCurrentPosition = 0
 
     override fun lazyLoadData() {
         // Retry from the error or empty page shows the loading view and then reloads from the
@@ -125,23 +124,27 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
         mRequestViewModel.updateOrderState.observe(this, Observer {
             // State 8 means the order leaves this list: the row is removed and handed on through
             // orderChoice. Any other state updates the row in place.
-            if (it.orderState!=8){
-                mAdapter.data[mCurrentPosition].orderState = it.orderState
-                mAdapter.notifyItemChanged(mCurrentPosition)
+            val position = mAdapter.data.indexOfFirst { order -> order.id == it.first }
+            if (position < 0) return@Observer
+            if (it.second.orderState!=8){
+                mAdapter.data[position].orderState = it.second.orderState
+                mAdapter.notifyItemChanged(position)
             }else{
                 // The order is read before removeAt, because after removal that index points at
                 // the next row or is out of range.
-                val responseOrder = mAdapter.data[mCurrentPosition]
-                mAdapter.data.removeAt(mCurrentPosition)
+                val responseOrder = mAdapter.data[position]
+                mAdapter.data.removeAt(position)
                 shareViewModel.orderChoice.postValue(responseOrder)
-                mAdapter.notifyItemRemoved(mCurrentPosition)
+                mAdapter.notifyItemRemoved(position)
             }
 
         })
 
         mRequestViewModel.refundOrderState.observe(this, Observer {
-            mAdapter.data[mCurrentPosition].orderState = it.orderState
-            mAdapter.notifyItemChanged(mCurrentPosition)
+            val position = mAdapter.data.indexOfFirst { order -> order.orderCode == it.first }
+            if (position < 0) return@Observer
+            mAdapter.data[position].orderState = it.second.orderState
+            mAdapter.notifyItemChanged(position)
         })
 
         // After a payment succeeds, the list reloads from the first page.
@@ -163,9 +166,6 @@ class OrderChildFragment : BaseFragment<OrderChildViewModel, RequestOrderChildVi
         mAdapter.setOnclickAdapterListener(object : OnAdapterOnClickListener {
             override fun onAdapterClickListener(`object`: Any, position: Int) {
                 val view = `object` as View
-                // The result observers for updateOrderState and refundOrderState act on this
-                // index, so they always update the row clicked last.
-                mCurrentPosition = position
                 when (view.id) {
                     R.id.tv_accept_order -> mRequestViewModel.updateOrderState(mAdapter.data[position].id, 0, 2)
 

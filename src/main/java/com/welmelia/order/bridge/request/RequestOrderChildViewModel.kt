@@ -15,14 +15,15 @@ class RequestOrderChildViewModel(application: Application) : BaseViewModel(appli
     var orderListState = MutableLiveData<ListDataUiState<ResponseOrder>>()
 
     /**
-     * The order's new state, posted only when the update succeeded.
+     * The order's id with its new state, posted only when the update succeeded.
      */
-    var updateOrderState = MutableLiveData<ResponseOrderState>()
+    var updateOrderState = MutableLiveData<Pair<Long, ResponseOrderState>>()
 
     /**
-     * A rejected order is cancelled: order/refundOrder answers no data, so -2 is posted on success.
+     * A rejected order is cancelled: order/refundOrder answers no data, so the order code with -2 is
+     * posted on success.
      */
-    var refundOrderState = MutableLiveData<ResponseOrderState>()
+    var refundOrderState = MutableLiveData<Pair<String, ResponseOrderState>>()
 
     private var pageNo = 1
 
@@ -61,7 +62,7 @@ class RequestOrderChildViewModel(application: Application) : BaseViewModel(appli
     fun updateOrderState(id: Long, flag: Int, orderState: Int) {
         request({
             BusRequest.instance.updateOrderState(mapOf("id" to id.toString(), "orderState" to orderState.toString()))
-        }, { updateOrderState.postValue(it) })
+        }, { updateOrderState.value = id to it })
     }
 
     /**
@@ -70,6 +71,6 @@ class RequestOrderChildViewModel(application: Application) : BaseViewModel(appli
     fun refundOrder(orderCode: String) {
         request({
             BusRequest.instance.refundOrder(mapOf("orderCode" to orderCode, "returnsType" to "2"))
-        }, { refundOrderState.postValue(ResponseOrderState(-2)) })
+        }, { refundOrderState.value = orderCode to ResponseOrderState(-2) })
     }
 }
