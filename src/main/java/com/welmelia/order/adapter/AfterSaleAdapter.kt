@@ -39,17 +39,16 @@ class AfterSaleAdapter : BaseQuickAdapter<ResponseOrder, BaseViewHolder>(R.layou
 
         val periodBt = holder.getView<AppCompatTextView>(R.id.tv_editor_refund_goods)
         val layout1 = holder.getView<View>(R.id.tv_editor_refund_goods)
-        // The position is fixed at bind time, so callbacks report the index from the last convert
-        // of this row.
-        periodBt.setOnClickListener(ClickListener(layout1, holder.adapterPosition))
+        // The position is read when the button is tapped, so callbacks report the row's current index.
+        periodBt.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(layout1, holder.adapterPosition) }
 
         val qualifyList = holder.getView<AppCompatTextView>(R.id.tv_agree_refund)
         val layout2 = holder.getView<View>(R.id.tv_agree_refund)
-        qualifyList.setOnClickListener(ClickListener(layout2, holder.adapterPosition))
+        qualifyList.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(layout2, holder.adapterPosition) }
 
         val monthBt = holder.getView<AppCompatTextView>(R.id.tv_refuse_refund)
         val layout3 = holder.getView<View>(R.id.tv_refuse_refund)
-        monthBt.setOnClickListener(ClickListener(layout3, holder.adapterPosition))
+        monthBt.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(layout3, holder.adapterPosition) }
 
         //设置已上传的商品图片
         val picAdapter = SinglePictureAdapter()
@@ -100,26 +99,6 @@ class AfterSaleAdapter : BaseQuickAdapter<ResponseOrder, BaseViewHolder>(R.layou
         val downView = holder.getView<AppCompatTextView>(R.id.tv_arrow_down)
         downView.setOnClickListener {
             showReason.set(!showReason.get()!!)
-        }
-    }
-
-
-    /**
-     * Forwards the clicked view with the position captured when the row was bound.
-     */
-    inner class ClickListener(view: Any, position: Int) : View.OnClickListener {
-        private var v: Any
-        private var p: Int
-
-        init {
-            v = view
-            p = position
-        }
-
-        override fun onClick(v: View?) {
-            if (v != null) {
-                mOnAdapterClickListener?.onAdapterClickListener(v, p)
-            }
         }
     }
 }
