@@ -56,6 +56,7 @@ class RunnerOrderAdapter :
             })
         // Show at most three goods until the list is expanded
         item.showlist = arrayListOf()
+        item.checked = false
         // Collapsed on every bind. With 5 goods the first 3 are shown; with 3 or fewer all are
         // shown.
         if (item.orderDetailList.size > 3) {
