@@ -135,7 +135,7 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
             if (mOrderData.checked) {
                 mViewModel.showlist.postValue(mOrderData.orderDetailList)
             } else {
-                mViewModel.showlist.postValue(mOrderData.orderDetailList.subList(0, 3))
+                mViewModel.showlist.postValue(mOrderData.orderDetailList.subList(0, minOf(3, mOrderData.orderDetailList.size)))
             }
         }
 
