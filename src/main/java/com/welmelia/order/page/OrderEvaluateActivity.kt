@@ -44,7 +44,9 @@ class OrderEvaluateActivity : BaseActivity<OrderEvaluateViewModel, OrderEvaluate
     }
 
     override fun initViews() {
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, OrderEvaluateFragment()).commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragment_container, OrderEvaluateFragment()).commit()
+        }
     }
 
     inner class ClickProxy {
