@@ -122,7 +122,7 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
             mViewModel.showHours.set(true)
         }
         // Loads the store's existing ranges, which may be null when none are stored.
-        mHoursAdapter.setNewInstance(mStoreInfo?.shopInfo?.hours)
+        mHoursAdapter.setNewInstance(mStoreInfo?.shopInfo?.hours?.toMutableList())
         mHoursAdapter.setListener(object : WorkHoursAdapter.WorkHoursList {
             override fun workHoursListListener() {
                 mViewModel.showHours.set(false)
