@@ -68,12 +68,15 @@ class FinancialManagerActivity : BaseActivity<FinanceMangerViewModel, RequestFin
         // The first tab is added with its checked id as the tag, matching the tags used by
         // switchContent().
         mCurrentFragment =
-            MyFragmentFactory.instance.getRecordFragment(R.id.rb_left)!!
+            supportFragmentManager.findFragmentByTag(R.id.rb_left.toString())
+                ?: MyFragmentFactory.instance.getRecordFragment(R.id.rb_left)!!
 
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.fragment_container, mCurrentFragment, R.id.rb_left.toString())
-            .commit()
+        if (!mCurrentFragment.isAdded) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.fragment_container, mCurrentFragment, R.id.rb_left.toString())
+                .commit()
+        }
 
         val radioGroup = findViewById<RadioGroup>(R.id.radio_group)
 
