@@ -86,17 +86,17 @@ class HelpCenterActivity : BaseActivity<HelpCenterViewModel, RequestHelpCenterVi
         mLoadSir = LoadServiceInit(swipeRefresh) {
             //主动调用加载框
             mLoadSir.showCallback(LoadingCallback::class.java)
-            mRequestViewModel.queryHelpCenterList(true)
+            mRequestViewModel.queryHelpCenterList(true, et_search.text.toString())
         }
 
 
         swipeRefresh.init {
-            mRequestViewModel.queryHelpCenterList(true)
+            mRequestViewModel.queryHelpCenterList(true, et_search.text.toString())
         }
 
         recyclerView.initFooter(object: SwipeRecyclerView.LoadMoreListener {
             override fun onLoadMore() {
-                mRequestViewModel.queryHelpCenterList(false)
+                mRequestViewModel.queryHelpCenterList(false, et_search.text.toString())
             }
 
         })
