@@ -105,8 +105,6 @@ class PersonalCenterFragment :
                 mViewModel.workOn.set(!mViewModel.workOn.get()!!)
             }, {
                 showShortToast(it.errormsg)
-                // Any failure forces the switch off, whatever it showed before.
-                mViewModel.workOn.set(false)
             })
         })
     }
