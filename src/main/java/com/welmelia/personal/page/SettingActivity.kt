@@ -75,7 +75,7 @@ class SettingActivity : BaseActivity<SettingViewModel, RequestSettingViewModel>(
                                             this@SettingActivity,
                                             object : RxPermissionsCallback {
                                                 override fun permissionsCallback(aBoolean: Boolean) {
-                                                    UpdateManager.getInstance()
+                                                    if (aBoolean) UpdateManager.getInstance()
                                                         .startDownloadService(data.url, this@SettingActivity);
                                                     dismiss()
                                                 }
