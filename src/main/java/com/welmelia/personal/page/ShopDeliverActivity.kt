@@ -40,13 +40,21 @@ class ShopDeliverActivity : BaseActivity<ShopDeliverViewModel, RequestShopDelive
         // supply both.
         val data = (this.intent.getBundleExtra("bundle_key")
             ?.getSerializable("send_data")) as SendBean
-        // The shop fragment is only created here and is not added until the first switch to it.
-        mShopSettingFragment = ShopSettingFragment.newInstance(data)
+        // The shop fragment is reused if restored, otherwise created here and not added until the
+        // first switch to it.
+        mShopSettingFragment = supportFragmentManager.fragments
+            .filterIsInstance<ShopSettingFragment>().firstOrNull()
+            ?: ShopSettingFragment.newInstance(data)
 
         // The rider fragment is shown first and tagged with rb_left's id, matching the initially
         // checked button.
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, mRiderFragment, R.id.rb_left.toString()).commit()
+        val restoredRider = supportFragmentManager.findFragmentByTag(R.id.rb_left.toString())
+        if (restoredRider is RiderSettingFragment) {
+            mRiderFragment = restoredRider
+        } else {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, mRiderFragment, R.id.rb_left.toString()).commit()
+        }
         findViewById<RadioGroup>(R.id.radio_group).setOnCheckedChangeListener(object :
             RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
