@@ -358,6 +358,9 @@ class ShopManagerActivity(
                         val result = data?.getStringExtra("result_key") ?: return
                         mViewModel.shopMobile.set(result)
                         mRequestViewModel.updateStoreInformation(mobile = result)
+                        mStoreInformation?.shopInfo?.let { shopInfo ->
+                            shopInfo.mobile = result
+                        }
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
                     else -> {

@@ -22,7 +22,7 @@ data class ResponseShopInfo(
     val lat: Double = 0.0,//纬度
     val lng: Double = 0.0,//经度
     var logUrl: String = "",//图标地址
-    val mobile: String = "",//负责人联系方式
+    var mobile: String = "",//负责人联系方式
     var name: String = "",//门店名字
     val score: Int = 0,//大众点评平均分
     val state: Int = 0,//基础认证 0:待认证、 1:已认证 、2:已驳回、3:已拉黑
