@@ -71,7 +71,12 @@ class PrinterService : Service() {
             // 一次只连一台打印机
             closeSocket()
             val socket = adapter.getRemoteDevice(mac).createRfcommSocketToServiceRecord(SPP_UUID)
-            socket.connect()
+            try {
+                socket.connect()
+            } catch (e: Exception) {
+                try { socket.close() } catch (ignored: IOException) { }
+                throw e
+            }
             mSocket = socket
         }
 
