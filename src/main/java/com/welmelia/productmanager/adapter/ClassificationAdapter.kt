@@ -36,7 +36,7 @@ class ClassificationAdapter(context: Context, groups: Array<String>, child: Arra
 
     override fun hasStableIds(): Boolean = true
 
-    override fun getGroupView(groupPosition: Int, isExpanded: Boolean, convertView: View, parent: ViewGroup): View? {
+    override fun getGroupView(groupPosition: Int, isExpanded: Boolean, convertView: View?, parent: ViewGroup): View? {
         return null
     }
 
