@@ -52,12 +52,16 @@ class ProductManagerActivity :
         // Both pages are built once and kept for the life of the activity. Switching tabs hides
         // one and shows the other instead of replacing it, so each page keeps its state. Only the
         // first tab is added now.
-        val outFragment = ProductManagerParentFragment.newInstance(1)
-        val groupFragment = ProductManagerParentFragment.newInstance(2)
+        val outFragment = supportFragmentManager.findFragmentByTag(R.id.button_out.toString())
+            ?: ProductManagerParentFragment.newInstance(1)
+        val groupFragment = supportFragmentManager.findFragmentByTag(R.id.button_group.toString())
+            ?: ProductManagerParentFragment.newInstance(2)
         val ft = supportFragmentManager.beginTransaction()
         // Each page is tagged with its radio button id as a string, so the tag matches the tab it
         // belongs to.
-        ft.add(R.id.fragment_container, outFragment, R.id.button_out.toString()).commit()
+        if (!outFragment.isAdded) {
+            ft.add(R.id.fragment_container, outFragment, R.id.button_out.toString()).commit()
+        }
         findViewById<RadioGroup>(R.id.view_product_manager_top).setOnCheckedChangeListener(
             object : RadioGroup.OnCheckedChangeListener {
                 override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
