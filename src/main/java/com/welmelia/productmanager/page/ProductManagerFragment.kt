@@ -34,12 +34,16 @@ class ProductManagerFragment :
      * Pages go into childFragmentManager, so they live and die with this fragment.
      */
     override fun lazyLoadData() {
-        val outFragment = ProductManagerParentFragment.newInstance(1)
-        val groupFragment = ProductManagerParentFragment.newInstance(2)
+        val outFragment = childFragmentManager.findFragmentByTag(R.id.button_out.toString())
+            ?: ProductManagerParentFragment.newInstance(1)
+        val groupFragment = childFragmentManager.findFragmentByTag(R.id.button_group.toString())
+            ?: ProductManagerParentFragment.newInstance(2)
         val ft = childFragmentManager.beginTransaction()
-        // Only the first tab is added now. The second is added on its first switch and from then
-        // on only hidden or shown.
-        ft.add(R.id.fragment_container, outFragment, R.id.button_out.toString()).commit()
+        // Only the first tab is added now, unless it was already restored. The second is added on
+        // its first switch and from then on only hidden or shown.
+        if (!outFragment.isAdded) {
+            ft.add(R.id.fragment_container, outFragment, R.id.button_out.toString()).commit()
+        }
         requireView().findViewById<RadioGroup>(R.id.view_product_manager_top)
             .setOnCheckedChangeListener(
                 object : RadioGroup.OnCheckedChangeListener {
