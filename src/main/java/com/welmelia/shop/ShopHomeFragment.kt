@@ -328,6 +328,9 @@ class ShopHomeFragment : BaseFragment<ShopViewModel, RequestShopViewModel>() {
                 Manifest.permission.CAMERA,
                 this@ShopHomeFragment, object : RxPermissionsCallback {
                     override fun permissionsCallback(granted: Boolean) {
+                        if (!granted) {
+                            return
+                        }
                         // Request code 21 must match the branch in onActivityResult that reads the
                         // scan result.
                         ServiceLoader.load(IHomeService::class.java)
