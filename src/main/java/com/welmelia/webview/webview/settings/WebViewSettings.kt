@@ -23,7 +23,7 @@ class WebViewSettings private constructor() {
             domStorageEnabled = true
             useWideViewPort = true
             loadWithOverviewMode = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             cacheMode = WebSettings.LOAD_DEFAULT
             allowFileAccess = true
             setSupportZoom(false)
