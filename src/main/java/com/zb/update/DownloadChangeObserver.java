@@ -5,12 +5,14 @@ import android.os.Handler;
 import android.util.Log;
 
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public class DownloadChangeObserver extends ContentObserver {
 
     private Runnable mRunnable;
     private ScheduledExecutorService mScheduleExecutorService;
+    private ScheduledFuture<?> mScheduledFuture;
 
     public DownloadChangeObserver(Handler handler, Runnable runnable, ScheduledExecutorService executorService) {
         super(handler);
@@ -23,6 +25,8 @@ public class DownloadChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange) {
         super.onChange(selfChange);
         Log.e(">>>", "数据发生了变化....");
-        mScheduleExecutorService.scheduleAtFixedRate(mRunnable, 0, 2, TimeUnit.SECONDS);
+        if (mScheduledFuture == null || mScheduledFuture.isDone()) {
+            mScheduledFuture = mScheduleExecutorService.scheduleAtFixedRate(mRunnable, 0, 2, TimeUnit.SECONDS);
+        }
     }
 }
