@@ -33,6 +33,10 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
+        close();
+        unregisterBroadcast();
+        unregisterContentObserver();
+
         mDownloadHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -50,7 +54,7 @@ public class DownloadService extends Service {
 
         mScheduleExecutorService = Executors.newSingleThreadScheduledExecutor();
 
-        String downLoadUrl = intent.getStringExtra("url");
+        String downLoadUrl = intent != null ? intent.getStringExtra("url") : null;
         if (!TextUtils.isEmpty(downLoadUrl)) {
             // 开始下载
             downLoadApk(downLoadUrl);
@@ -180,7 +184,7 @@ public class DownloadService extends Service {
             mScheduleExecutorService.shutdown();
         }
         if (mDownloadHandler != null) {
-            mDownloadHandler.removeCallbacks(null);
+            mDownloadHandler.removeCallbacksAndMessages(null);
         }
     }
 
