@@ -68,14 +68,14 @@ class CashierInputFilter : InputFilter {
             }
         }
 
-        // The input is appended to the whole existing text for the limit check, whatever the
-        // cursor position.
-        val double = (value + destStr).toDouble()
+        // The input is placed over the edited range of the existing text for the limit check.
+        val result = value.substring(0, dstart) + destStr + value.substring(dend)
+        val double = result.toDoubleOrNull() ?: return dest!!.subSequence(dstart, dend)
         //超过最大值
         return if (double > MAX_VALUE) {
             dest!!.subSequence(dstart, dend)
         } else {
-            dest!!.subSequence(dstart, dend).toString() + destStr
+            destStr
         }
     }
 }
