@@ -112,4 +112,12 @@ class UpdateDownloadTest {
         assertNull(shadowOf(app).nextStoppedService)
         service.destroy()
     }
+
+    @Test
+    fun `D2 restarted by the system with no intent after its process died, the service starts no download`() {
+        val service = Robolectric.buildService(DownloadService::class.java).create()
+        service.get().onStartCommand(null, 0, 1)
+        assertEquals(0, downloads.requestCount)
+        service.destroy()
+    }
 }
