@@ -61,7 +61,7 @@ class HomeFragment : BaseFragment<HomeFragmentOutViewModel, RequestHomeFragmentV
                     RxPermissionsCallback {
                         // Request code 21 must match the branch in onActivityResult, or the scan
                         // result is ignored.
-                        startActivityResult(ScanActivity::class.java, null, null, 21)
+                        if (it) startActivityResult(ScanActivity::class.java, null, null, 21)
                     })
 
         }
