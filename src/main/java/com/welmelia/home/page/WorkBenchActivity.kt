@@ -59,7 +59,7 @@ class WorkBenchActivity : BaseActivity<HomeFragmentOutViewModel, RequestHomeFrag
                     this@WorkBenchActivity,
                     RxPermissionsCallback {
                         // Request code 21 must match the branch in onActivityResult below.
-                        startActivityResult(ScanActivity::class.java, null, null, 21)
+                        if (it) startActivityResult(ScanActivity::class.java, null, null, 21)
                     })
 
         }
