@@ -254,6 +254,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel,RequestHomeChildViewMo
                     R.id.iv_call_customer ->{
                         RxPermissions.checkPermissions(Manifest.permission.CALL_PHONE,this@HomeChildFragment,object : RxPermissionsCallback {
                             override fun permissionsCallback(isSuccess: Boolean) {
+                                if (!isSuccess) return
                                 // Orders with orderClassify 1 call the receiver's number; every
                                 // other value calls the member's number.
                                 if(mAdapter.data.get(position).orderClassify == 1) {
@@ -273,6 +274,7 @@ class HomeChildFragment : BaseFragment<HomeChildViewModel,RequestHomeChildViewMo
                     R.id.iv_call_rider -> {
                         RxPermissions.checkPermissions(Manifest.permission.CALL_PHONE,this@HomeChildFragment,object : RxPermissionsCallback{
                             override fun permissionsCallback(isSuccess: Boolean) {
+                                if (!isSuccess) return
                                 mAdapter.data.get(position).apply {
                                     callPhone(mAdapter.data.get(position).riderMobile)
                                 }
