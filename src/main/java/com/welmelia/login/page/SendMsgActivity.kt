@@ -69,6 +69,11 @@ class SendMsgActivity : BaseActivity<SendMsgViewModel, RequestMsgViewModel>() {
         mRequestViewModel.downloadImage(mWxUser?.headimgurl!!, this)
     }
 
+    override fun onDestroy() {
+        if (::mTimer.isInitialized) mTimer.cancel()
+        super.onDestroy()
+    }
+
     inner class ClickProxy {
         fun sendMessage(){
             // Throws if account is null. Only lengths under 11 are rejected; longer input passes.
