@@ -79,19 +79,19 @@ class QualityActivity : BaseActivity<QualityViewModel, RequestQualityViewModel>(
     override fun createObserver() {
         mRequestUploadViewModel.getOoSAuthState().observe(this, Observer { resultState ->
             parseState(this@QualityActivity, resultState, {
+                // The slot is taken from mRequestCode, which was set when these credentials were
+                // requested, and kept for this upload even if another pick follows before it ends.
+                val slot = mRequestCode
                 //上传文件
                 UploadManager.getInstant()
                     .uploadFile(it, this@QualityActivity, mUploadUrls, object : UploadCallback {
                         override fun uploadSuccessCallback(urls: ArrayList<String>) {
-                            // The slot is taken from mRequestCode, which was set when this upload
-                            // was requested. Only one slot is tracked, so a second upload started
-                            // before this one finishes would write into the later slot.
-                            mFinallyUrls.put(mRequestCode, urls.first())
+                            mFinallyUrls.put(slot, urls.first())
                             // Licence uploads never trigger ID recognition. A front or back upload
                             // triggers it only once both sides have a URL, and that includes sides
                             // prefilled from the saved record. So replacing one side re-runs
                             // recognition with the stored other side.
-                            if (mRequestCode != 16) {
+                            if (slot != 16) {
                                 if (mFinallyUrls[3] != null && mFinallyUrls[4] != null) {
                                     // The style suffix is appended only for the recognition
                                     // request. The stored URLs stay plain for submit.
