@@ -120,4 +120,17 @@ class PasswordTest {
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
         assertEquals("oldpass11", serverUser("13700000004", "password"))
     }
+
+    @Test
+    fun aPasswordOfDigitsOnlyIsRefused() {
+        TestServer.registerUser("13700000006", "oldpass11")
+        val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), SetPasswordActivity::class.java)
+            .putExtra("bundle_key", android.os.Bundle().apply { putString("mobile", "13700000006") })
+        val activity = Robolectric.buildActivity(SetPasswordActivity::class.java, intent).setup().get()
+        activity.type(R.id.et_login_password, "12345678")
+        activity.type(R.id.et_confirm_password, "12345678")
+        activity.tap(R.id.bt_login)
+        assertEquals("密码不能为纯数字", ShadowToast.getTextOfLatestToast())
+        assertEquals("oldpass11", serverUser("13700000006", "password"))
+    }
 }
