@@ -141,4 +141,15 @@ class MapPickerTest {
         assertEquals(View.GONE, tips.visibility)
         assertEquals(false, map.isFinishing)
     }
+
+    @Test
+    fun `M2 confirm where no place is listed around the position keeps the picker open`() {
+        System.setProperty("amap.location.latitude", "30.5000")
+        System.setProperty("amap.location.longitude", "120.5000")
+        val map = openPicker()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(0, map.findViewById<RecyclerView>(R.id.rv_address).adapter!!.itemCount)
+        rightText(map).performClick()
+        assertEquals(false, map.isFinishing)
+    }
 }
