@@ -22,6 +22,7 @@ import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -122,6 +123,21 @@ class AuthFlowTest {
         assertEquals(account.shopId, auth.shopId)
         assertEquals(listOf(activity.mViewModel.cardPersonal.get(), activity.mViewModel.cardCountry.get()),
             auth.idcardPortraitList)
+    }
+
+    @Test
+    fun bothSidesPickedBeforeTheFirstUploadAnswerAreEachStored() {
+        val account = TestServer.registerUserWithShop("13800000056")
+        logInApp(account)
+        val activity = Robolectric.buildActivity(AuthMainDetailActivity::class.java,
+            intentOf(AuthMainDetailActivity::class.java, "auth_data" to company(account.shopId))).setup().get()
+        activity.findViewById<android.view.View>(R.id.iv_card_personal).performClick()
+        pickPictures(activity, picture(activity, "front.jpg", Color.BLUE))
+        activity.findViewById<android.view.View>(R.id.iv_card_country).performClick()
+        pickPictures(activity, picture(activity, "back.jpg", Color.GREEN))
+
+        waitFor { records("idcardRecognitions").isNotEmpty() && activity.findViewById<android.view.View>(R.id.bt_login).isEnabled }
+        assertNotEquals(activity.mViewModel.cardPersonal.get(), activity.mViewModel.cardCountry.get())
     }
 
     /** A recognised card and its uploaded sides, as the ID-card step hands them on. */
