@@ -366,8 +366,8 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
     }
 
     override fun onLocationChanged(location: AMapLocation?) {
-        if (location != null) {
-            // The adCode of the latest fix is kept in the cache for later use.
+        if (location != null && location.errorCode == 0) {
+            // The adCode of the latest successful fix is kept in the cache for later use.
             CacheUtil.adCode = location.adCode
         }
     }
