@@ -15,6 +15,7 @@ import com.welmelia.marketing.widget.MyCheckBox
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import com.zb.testing.ServerRule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -102,6 +103,16 @@ class GroupBuyTest {
         await { posted != null }
         assertEquals(listOf("双人牛肉面套餐" to 35.0, "单人烤肉套餐" to 80.0), posted!!.map { it.title to it.moneyOne })
         assertTrue(prices.isFinishing && select.isFinishing)
+    }
+
+    @Test
+    fun `J24 a price of a lone point is asked for again`() {
+        loginShop()
+        val prices = tick(open(SelectAddGoodsActivity::class.java), "双人牛肉面套餐")
+        price(priceRows(prices, 1)[0], ".")
+        tap(prices.root, "保存")
+        toast("请输入价格")
+        assertFalse(prices.isFinishing)
     }
 
     @Test
