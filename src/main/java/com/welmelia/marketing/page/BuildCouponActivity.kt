@@ -147,8 +147,8 @@ class BuildCouponActivity :
             }
 
             //满减金额或随机金额范围
-            if (mViewModel.fullPrice.get().isNullOrBlank() || mViewModel.cutPrice.get()
-                    .isNullOrBlank()
+            if (mViewModel.fullPrice.get()?.toDoubleOrNull() == null || mViewModel.cutPrice.get()
+                    ?.toDoubleOrNull() == null
             ) {
                 // Both price fields are required for either type. Only the message differs,
                 // because for random coupons they mean a min/max range.
