@@ -139,6 +139,23 @@ class OrderTabTest {
     }
 
     @Test
+    @Config(qualifiers = "h1600dp")
+    fun `O4 O6 two rows tapped before either answers each get their own result`() {
+        val a = loginShop()
+        order(a, "orderState", 1, "address", "ZB-ACCEPT")
+        val arrived = order(a, "orderState", 4, "deliveryType", 2, "createTime", daysAgo(1))
+        openTab()
+        val page = page(0)
+        val rows = rows(page, 2)
+        click(rows[0], com.zb.common.R.id.tv_accept_order)
+        click(rows[1], com.zb.common.R.id.tv_confirm_arrived)
+        waitFor { count(page) == 1 }
+        assertEquals(Json.lng(arrived, "id"), (page as BaseFragment<*, *>).getShareViewModel().orderChoice.value!!.id)
+        assertTrue(OrderFixtures.has(rows(page, 1)[0], "ZB-ACCEPT"))
+        waitFor { rows(page, 1)[0].findViewById<View>(com.zb.common.R.id.tv_choice_complete).isShown }
+    }
+
+    @Test
     fun `O7 confirming that the customer collected a pick-up order`() {
         val a = loginShop()
         val o = order(a, "orderState", 5, "deliveryType", 3, "orderType", 2)
