@@ -163,6 +163,18 @@ class ShopInfoTest {
     }
 
     @Test
+    fun aRangeAddedButNotFinishedStaysOutOfTheShopsHours() {
+        PersonalTesting.share.storeInformation.value = storeInfo()
+        val editor = openEditor(editorFor(R.string.work_hours))
+        editor.getToolbar().menu.findItem(R.id.home_message).actionView!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = editor.supportFragmentManager.findFragmentByTag("hoursDialog") as androidx.fragment.app.DialogFragment
+        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf("09:00-21:00"), PersonalTesting.share.storeInformation.value!!.shopInfo.hours)
+    }
+
+    @Test
     fun hoursWithoutADayAreRefused() {
         PersonalTesting.share.storeInformation.value = storeInfo()
         val editor = openEditor(editorFor(R.string.work_hours))
