@@ -76,7 +76,7 @@ class AccountTest {
         page.findViewById<View>(R.id.item_view_account_destroy).performClick()
         val web = shadowOf(page).nextStartedActivity
         assertEquals("com.welmelia.webview.WebViewActivity", web.component!!.className)
-        assertEquals("https://bus.example/h5/admin-app-bus/#logout?", web.getBundleExtra("bundle")!!.getString("url"))
+        assertEquals("https://bus.example/h5/admin-app-bus/#/logout?", web.getBundleExtra("bundle")!!.getString("url"))
     }
 
     @Test

@@ -148,7 +148,7 @@ class PersonalInformationActivity : BaseActivity<PersonalInfoViewModel, RequestP
         }
 
         fun accountDestroy() {
-            ServiceLoaders.load(IWebViewService::class.java)?.startActivity(this@PersonalInformationActivity, "https://bus.example/h5/admin-app-bus/#logout?")
+            ServiceLoaders.load(IWebViewService::class.java)?.startActivity(this@PersonalInformationActivity, "https://bus.example/h5/admin-app-bus/#/logout?")
         }
 
         fun loginDeviceHistory() {
