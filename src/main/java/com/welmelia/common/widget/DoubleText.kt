@@ -25,7 +25,7 @@ class DoubleText(context: Context, attributeSet: AttributeSet) :
             true
         )
         val a = context.obtainStyledAttributes(attributeSet, R.styleable.DoubleText)
-        val len = a.length()
+        val len = a.indexCount
         var leftText: String? = null
         var rightText: String? = null
         // A color of 0 is fully transparent, so text stays invisible unless a color attribute is
