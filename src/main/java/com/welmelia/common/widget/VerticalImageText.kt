@@ -22,7 +22,7 @@ class VerticalImageText(context:Context,attributeSet: AttributeSet) :LinearLayou
 
     private fun initViews(context: Context, attributeSet: AttributeSet?) {
         val a = context.obtainStyledAttributes(attributeSet,R.styleable.VerticalImageText)
-        val len = a.length()
+        val len = a.indexCount
         val lp = mBinding.ivTop.layoutParams
         // The loop covers only attributes actually set in XML. Unset ones keep the layout's own
         // values, so the 48f, 14f and BLACK fallbacks never take effect.
