@@ -29,15 +29,15 @@ class UnInputFile(context: Context,attributeSet: AttributeSet) :LinearLayout(con
         // widget.
         val a = context.obtainStyledAttributes(attributeSet,R.styleable.NormalInputFile)
         mBinding.tvLeft.text = a.getString(R.styleable.NormalInputFile_normal_left_text)
-        mBinding.tvLeft.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_left_text_color,0))
+        mBinding.tvLeft.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_left_text_color,mBinding.tvLeft.currentTextColor))
         // All sizes are applied as pixels, including the 14f fallback.
         mBinding.tvLeft.setTextSize(TypedValue.COMPLEX_UNIT_PX,a.getDimension(R.styleable.NormalInputFile_normal_left_text_size,14f))
 
         mBinding.tvContent.hint = a.getString(R.styleable.NormalInputFile_normal_hint_text)
-        // Unset colours default to 0, which is transparent.
-        mBinding.tvContent.setHintTextColor(a.getColor(R.styleable.NormalInputFile_hint_text_color,0))
+        // Unset colours keep the layout's own colours.
+        mBinding.tvContent.setHintTextColor(a.getColor(R.styleable.NormalInputFile_hint_text_color,mBinding.tvContent.currentHintTextColor))
         mBinding.tvContent.setTextSize(TypedValue.COMPLEX_UNIT_PX,a.getDimension(R.styleable.NormalInputFile_normal_et_text_size,14f))
-        mBinding.tvContent.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_et_text_color,0))
+        mBinding.tvContent.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_et_text_color,mBinding.tvContent.currentTextColor))
 
         // The right text is GONE, taking no space, unless normal_show_right_text is true. Its text
         // and style are still applied.
@@ -45,7 +45,7 @@ class UnInputFile(context: Context,attributeSet: AttributeSet) :LinearLayout(con
         mBinding.tvRight.visibility = if(showRight) View.VISIBLE else View.GONE
         mBinding.tvRight.text = a.getString(R.styleable.NormalInputFile_normal_right_text)
         mBinding.tvRight.setTextSize(TypedValue.COMPLEX_UNIT_PX,a.getDimension(R.styleable.NormalInputFile_normal_right_text_size,14f))
-        mBinding.tvRight.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_right_text_color,0))
+        mBinding.tvRight.setTextColor(a.getColor(R.styleable.NormalInputFile_normal_right_text_color,mBinding.tvRight.currentTextColor))
 
         a.recycle()
     }
