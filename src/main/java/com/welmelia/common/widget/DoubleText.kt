@@ -28,10 +28,9 @@ class DoubleText(context: Context, attributeSet: AttributeSet) :
         val len = a.indexCount
         var leftText: String? = null
         var rightText: String? = null
-        // A color of 0 is fully transparent, so text stays invisible unless a color attribute is
-        // set.
-        var leftTextColor = 0
-        var rightTextColor = 0
+        // Unset colors keep the layout's own text colors.
+        var leftTextColor = mBind.tvLeft.currentTextColor
+        var rightTextColor = mBind.tvRight.currentTextColor
         // These defaults apply to any attribute the loop does not match. They are in pixels, like
         // the values read below.
         var leftTextSize = 14f
