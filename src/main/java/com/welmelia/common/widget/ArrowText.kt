@@ -32,7 +32,7 @@ class ArrowText(context: Context, attributeSet: AttributeSet) : LinearLayout(con
         text = a.getString(R.styleable.ArrowText_arrow_text) ?: ""
         textView.text = text
         selectText = a.getString(R.styleable.ArrowText_arrow_select_text) ?: ""
-        textView.setTextColor(a.getColor(R.styleable.ArrowText_arrow_text_color, 0))
+        textView.setTextColor(a.getColor(R.styleable.ArrowText_arrow_text_color, textView.currentTextColor))
         // The size is applied as raw pixels, so the fallback 14f means 14 px, not 14 sp.
         textView.setTextSize(
             TypedValue.COMPLEX_UNIT_PX,
