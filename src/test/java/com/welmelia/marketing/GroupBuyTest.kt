@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -134,5 +135,20 @@ class GroupBuyTest {
         form.root.all<SimpleButton>().first().performClick()
         toast("请选择商品")
         assertTrue(marketing("group").isEmpty())
+    }
+
+    @Test
+    fun `J10 the page turned with the time-limit wheel open still picks the time limit`() {
+        loginShop()
+        val page = Robolectric.buildActivity(BuildGroupActivity::class.java, delivered(intentFor(BuildGroupActivity::class.java))).setup()
+        page.get().root.byHint("请选择成团时限").performClick()
+        await { (page.get().supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.view != null }
+        page.recreate()
+        val form = page.get()
+        await { form.supportFragmentManager.findFragmentByTag("dialog") == null }
+        form.root.byHint("请选择成团时限").performClick()
+        await { (form.supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.view != null }
+        (form.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment).requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        await { form.root.byHint("请选择成团时限").text.toString() == "4小时" }
     }
 }
