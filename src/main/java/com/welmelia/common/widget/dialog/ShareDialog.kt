@@ -21,11 +21,20 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
-class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
+class ShareDialog(val clickListener: ShareTypeFace?) : DialogFragment() {
+
+    // The system makes the dialog again through this after a restore, without the listener.
+    constructor() : this(null)
 
     private lateinit var mBinding: DialogShareBinding
     private val mViewModelScope = CoroutineScope(Dispatchers.IO)
     private var mLoadJob: Job? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog has lost its listener, so it closes rather than ignore the choice.
+        if (clickListener == null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_share, container, false)
@@ -88,17 +97,17 @@ class ShareDialog(val clickListener: ShareTypeFace) : DialogFragment() {
         fun saveFile() {
             // Each action dismisses first, then reports the chosen type to the listener.
             dismiss()
-            clickListener.shareEvent(Share.saveFile)
+            clickListener?.shareEvent(Share.saveFile)
         }
 
         fun shareFriends() {
             dismiss()
-            clickListener.shareEvent(Share.shareWxFriend)
+            clickListener?.shareEvent(Share.shareWxFriend)
         }
 
         fun shareZoom() {
             dismiss()
-            clickListener.shareEvent(Share.shareZoom)
+            clickListener?.shareEvent(Share.shareZoom)
         }
 
         fun cancel() {
