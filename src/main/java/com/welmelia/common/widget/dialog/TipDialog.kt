@@ -20,9 +20,12 @@ import com.zb.common.databinding.DialogCommonBinding
  * the caller.
  */
 class TipDialog(
-    val clickListener:View.OnClickListener,
-    val cancelClick:()->Unit
+    val clickListener:View.OnClickListener?,
+    val cancelClick:(()->Unit)?
 ):DialogFragment() {
+
+    // The system makes the dialog again through this after a restore, without the listeners.
+    constructor():this(null, null)
 
     private lateinit var mBinding: DialogCommonBinding
 
@@ -32,6 +35,12 @@ class TipDialog(
         const val cancel="cancel"
         const val confirm="confirm"
         const val center="center"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog has lost its listeners, so it closes rather than ignore the taps.
+        if (clickListener == null) dismiss()
     }
 
     override fun onCreateView(
@@ -71,13 +80,13 @@ class TipDialog(
     inner class ClickProxy{
         fun cancel(){
             dismiss()
-            cancelClick.invoke()
+            cancelClick?.invoke()
         }
 
         fun confirm(){
             dismiss()
             // The listener gets the confirm TextView as its clicked view.
-            clickListener.onClick(mBinding.tvConfirm)
+            clickListener?.onClick(mBinding.tvConfirm)
         }
 
 
