@@ -48,7 +48,7 @@ class InputFile(context: Context, attributeSet: AttributeSet) : LinearLayout(con
         var maxle = 0
         var textType = ""
         var left = 0
-        val count = ta.length()
+        val count = ta.indexCount
         for (index in 0 until count) {
             val attrIndex = ta.getIndex(index)
             when (attrIndex) {
