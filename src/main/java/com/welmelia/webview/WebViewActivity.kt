@@ -45,6 +45,7 @@ import com.welmelia.webview.webview.webchromeclient.WebChromeClient
 import com.welmelia.webview.webview.webclient.WebViewClient
 import com.kingja.loadsir.core.LoadService
 import java.io.File
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -315,7 +316,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                 val dialog = ShareDialog(object : ShareDialog.ShareTypeFace {
                     override fun shareEvent(type: ShareDialog.Share) {
                         if (type == ShareDialog.Share.saveFile) {
-                            CoroutineScope(Dispatchers.IO).launch {
+                            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
                                 val file: File = Glide.with(this@WebViewActivity)
                                     .load(params.imgUrl + "?x-oss-process=style/icon")
                                     .downloadOnly(300, 300).get()
@@ -328,7 +329,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
                                 runOnUiThread { showShortToast(getString(R.string.save_success)) }
                             }.start()
                         } else {
-                            CoroutineScope(Dispatchers.IO).launch {
+                            CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
                                 // WeChat friends get a mini program; every other share type gets
                                 // the bitmap from imgUrl.
                                 if (type == ShareDialog.Share.shareWxFriend) {
