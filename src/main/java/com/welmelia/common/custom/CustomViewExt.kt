@@ -758,7 +758,7 @@ fun checkAuthPermission(state: Int, mActivity: BaseActivity<*, *>): Boolean {
             isAuth = false
             // Arguments are positional: title gets the long sentence, top the short heading, then
             // the cancel and confirm labels.
-            showTipDialog(mActivity as AppCompatActivity,
+            showTipDialog(mActivity,
                 "创建门店完成认证即可操作更多",
                 "先创建门店",
                 "稍后创建",
@@ -771,18 +771,18 @@ fun checkAuthPermission(state: Int, mActivity: BaseActivity<*, *>): Boolean {
         }
         0 -> {//审核中
             isAuth = false
-            showSingleButton(mActivity as AppCompatActivity, "资质正在审核中，请稍后", "资质审核中", "确定", clickListener = View.OnClickListener {
+            showSingleButton(mActivity, "资质正在审核中，请稍后", "资质审核中", "确定", clickListener = View.OnClickListener {
             })
         }
         2 -> {//审核失败
             isAuth = false
-            showSingleButton(mActivity as AppCompatActivity, "资质审核失败，请前往个人中心查看原因，再次重新提交认证", "资质审核失败", "确定", clickListener = View.OnClickListener {
+            showSingleButton(mActivity, "资质审核失败，请前往个人中心查看原因，再次重新提交认证", "资质审核失败", "确定", clickListener = View.OnClickListener {
                 ServiceLoaders.load(IMainService::class.java)?.qualityActivity(mActivity)
             });
         }
         4 -> {//需要资质提交
             isAuth = false
-            showTipDialog(mActivity as AppCompatActivity,
+            showTipDialog(mActivity,
                 "完成资质认证即可操作更多",
                 "先资质认证",
                 "稍后认证",
@@ -793,7 +793,7 @@ fun checkAuthPermission(state: Int, mActivity: BaseActivity<*, *>): Boolean {
         }
         5 -> {//店铺冻结
             isAuth = false
-            showSingleButton(mActivity as AppCompatActivity, "您的店铺已被冻结，将不能继续操作", "店铺冻结", "确定", clickListener = View.OnClickListener {
+            showSingleButton(mActivity, "您的店铺已被冻结，将不能继续操作", "店铺冻结", "确定", clickListener = View.OnClickListener {
             });
         }
     }
