@@ -1,7 +1,6 @@
 package com.welmelia.common.bridge.state
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.welmelia.architecture.base.BaseViewModel
 import com.welmelia.architecture.viewmodel.brige.livedata.UnPeekLiveData
@@ -34,7 +33,7 @@ class ShareViewModel(application: Application) : BaseViewModel(application) {
     //门店信息
     @get:JvmName("storeInformationValue")
     var storeInformation: MutableLiveData<ResponseStoreAllInfo> =
-        UnPeekLiveData<ResponseStoreAllInfo>() as MutableLiveData<ResponseStoreAllInfo>
+        UnPeekLiveData<ResponseStoreAllInfo>()
 
     //营业
     var workEvent: UnPeekLiveData<Int?> = UnPeekLiveData()
@@ -104,7 +103,7 @@ class ShareViewModel(application: Application) : BaseViewModel(application) {
     init {
         // The theme color is read through the Application context, so it needs no Activity to be
         // alive.
-        appColor.value = SettingUtil.getAppThemColor(getApplication<Application>() as Context)
+        appColor.value = SettingUtil.getAppThemColor(getApplication<Application>())
         // The field type allows null, so a missing stored user is accepted as is.
         login.value = CacheUtil.getUser()
         isLogin.value = CacheUtil.isLogin()
