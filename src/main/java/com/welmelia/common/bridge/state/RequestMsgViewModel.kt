@@ -127,7 +127,7 @@ class RequestMsgViewModel(application: Application) : BaseViewModel(application)
             // future.get() blocks until the download finishes, which is why this coroutine runs on
             // Dispatchers.IO and not the main thread.
             try {
-                val file= future.get() as File
+                val file= future.get()
                 //存储File到本地
                 headUrl= writeFileToSDCard(file,mContext)
             } catch (e: Exception) {
