@@ -9,7 +9,7 @@ class ActivityManager {
         stack.push(activity)
     }
 
-    fun getLastActivityFromStack(): AppCompatActivity = stack.lastElement() as AppCompatActivity
+    fun getLastActivityFromStack(): AppCompatActivity = stack.lastElement()
 
     @get:JvmName("lastActivityFromStack")
     val lastActivityFromStack get() = getLastActivityFromStack()
