@@ -33,7 +33,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp) {
         if (resp.type == ConstantsAPI.COMMAND_SENDAUTH) {
             when (resp.errCode) {
-                0 -> (resp as SendAuth.Resp)?.also {
+                0 -> (resp as SendAuth.Resp).also {
                     val code = it.code
                     //通过WXEntryActivity界面获取到code  通过code去换取accessToken
                     mRequest.getAccessToken(APP_ID, APPKEY, code)
