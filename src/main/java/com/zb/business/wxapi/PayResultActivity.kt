@@ -10,6 +10,7 @@ import com.welmelia.common.model.bean.PayParams
 import com.welmelia.common.utils.WxManger
 import com.zb.business.R
 import com.zb.business.wxapi.bridge.state.PayResultViewModel
+import com.zb.common.BR
 
 class PayResultActivity : BaseActivity<PayResultViewModel, PayResultViewModel>() {
 
@@ -25,7 +26,7 @@ class PayResultActivity : BaseActivity<PayResultViewModel, PayResultViewModel>()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_pay_result, mViewModel)
-                .addBindParams(8, ClickProxy())
+                .addBindParams(BR.clickProxy, ClickProxy())
 
     }
 
@@ -52,7 +53,7 @@ class PayResultActivity : BaseActivity<PayResultViewModel, PayResultViewModel>()
     }
 
     override fun getBR(): Int {
-        return 29
+        return BR.vm
     }
 
 
