@@ -44,8 +44,7 @@ class OssManager {
         val put = PutObjectRequest(bucketName, toFile, fromFile)
         put.progressCallback = progressCallback
         // The upload is asynchronous. The returned task can be used to cancel it or wait for it.
-        val task: OSSAsyncTask<PutObjectResult> = ossClint.asyncPutObject(put, ossCallback)
-        return task
+        return ossClint.asyncPutObject(put, ossCallback)
     }
 
     companion object {
