@@ -143,8 +143,7 @@ object CacheUtil {
     }
 
     fun setMac(mac: String): Boolean {
-        val kv = MMKV.mmkvWithID("app")
-        return kv.encode("mac", mac)
+        return MMKV.mmkvWithID("app").encode("mac", mac)
     }
 
     fun getMac(): String? {
