@@ -81,8 +81,7 @@ class ShopHourSettingDialog : DialogFragment() {
             sb.append(endHour)
             sb.append(":")
             sb.append(endMinutes)
-            val s = sb.toString()
-            selectListener.shopHourSelectedListener(s)
+            selectListener.shopHourSelectedListener(sb.toString())
         }
 
         requireView().findViewById<WheelView>(R.id.wv1).setOnWheelViewListener { selectedIndex, item ->
