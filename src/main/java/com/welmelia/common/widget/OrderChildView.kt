@@ -63,8 +63,7 @@ class OrderChildView @JvmOverloads constructor(context: Context, attributeSet: A
             }else{
                 // subList is a view backed by orderDetailList, not a copy. Structural changes to
                 // that list invalidate it.
-                val arr = order.orderDetailList.subList(0, 3)
-                mModel.goodsList.set(arr)
+                mModel.goodsList.set(order.orderDetailList.subList(0, 3))
             }
         }else{
             mModel.goodsList.set(order.orderDetailList)
