@@ -40,8 +40,8 @@ class UploadManager {
                 // One place per file, filled as its upload succeeds.
                 val finalList = ArrayList<String>(filePaths)
                 var uploaded = 0
-                val listSir: ArrayList<String> = oss.uploadNameList
-                if (listSir.size < filePaths.size) {
+                val uploadNames: ArrayList<String> = oss.uploadNameList
+                if (uploadNames.size < filePaths.size) {
                     callback.uploadFailedCallback("授权文件名为空")
                     return
                 }
@@ -56,7 +56,7 @@ class UploadManager {
                         sb.delete(0, sb.length)
                     }
                     sb.append(oss.dir)
-                        .append(listSir[i])
+                        .append(uploadNames[i])
                         .append(".jpg")
 
                     OssManager.instant.taskUpload(
