@@ -23,10 +23,10 @@ class CashierInputFilter : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence {
-        val destStr = source.toString()
+        val sourceStr = source.toString()
         //value表示已输入的值
         val value = dest.toString()
-        if (TextUtils.isEmpty(destStr)) {
+        if (TextUtils.isEmpty(sourceStr)) {
             return ""
         }
 
@@ -62,20 +62,20 @@ class CashierInputFilter : InputFilter {
             }else if(ZERO == source && value.isEmpty() ) {
                 return "0."
             }
-            else if (ZERO == value && POINTER != destStr) {
+            else if (ZERO == value && POINTER != sourceStr) {
                 // Blocks digits after a lone "0", such as "05".
                 return ""
             }
         }
 
         // The input is placed over the edited range of the existing text for the limit check.
-        val result = value.substring(0, dstart) + destStr + value.substring(dend)
+        val result = value.substring(0, dstart) + sourceStr + value.substring(dend)
         val double = result.toDoubleOrNull() ?: return dest!!.subSequence(dstart, dend)
         //超过最大值
         return if (double > MAX_VALUE) {
             dest!!.subSequence(dstart, dend)
         } else {
-            destStr
+            sourceStr
         }
     }
 }
