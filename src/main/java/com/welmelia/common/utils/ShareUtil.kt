@@ -29,7 +29,7 @@ object ShareUtil {
      */
     @Throws(InterruptedException::class, ExecutionException::class)
     fun shareImage(path: String, context: Context) {
-        val t = "抽奖活动"
+        val title = "抽奖活动"
         val intent = Intent(Intent.ACTION_SEND) //设置分享行为
         // The grant flags let the app chosen in the chooser open the content URI put in
         // EXTRA_STREAM.
@@ -43,7 +43,7 @@ object ShareUtil {
             .get()
         // The loaded bitmap is written to MediaStore and its content URI is shared.
         val uri: Uri = Uri.parse(
-            MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, t, null)
+            MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, title, null)
         )
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         //设置分享列表的标题，并且每次都显示分享列表
