@@ -22,14 +22,14 @@ class RecycUtil {
             // Jump first so the smooth scroll starts right next to n. SNAP_TO_START then aligns
             // the item's top with the list's top.
             recyc.scrollToPosition(n)
-            val smoothListener1: LinearSmoothScroller =
+            val smoothScroller: LinearSmoothScroller =
                 object : LinearSmoothScroller(ctx) {
                     override fun getVerticalSnapPreference(): Int {
                         return SNAP_TO_START
                     }
                 }
-            smoothListener1.targetPosition = n
-            recyc.layoutManager!!.startSmoothScroll(smoothListener1)
+            smoothScroller.targetPosition = n
+            recyc.layoutManager!!.startSmoothScroll(smoothScroller)
         }
 
         /**
