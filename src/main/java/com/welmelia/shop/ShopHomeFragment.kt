@@ -28,7 +28,6 @@ import com.welmelia.common.custom.showSingleButton
 import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.model.response.ResponseMenuChildList
 import com.welmelia.common.model.response.ResponseMenuList
-import com.welmelia.common.model.response.ResponseMenuTitle
 import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.service.IHomeService
 import com.welmelia.common.service.IMainService
@@ -84,7 +83,7 @@ class ShopHomeFragment : BaseFragment<ShopViewModel, RequestShopViewModel>() {
             parseState(it, { menu ->
                 mPromotingData = menu
                 menu.menuList.forEach { data ->
-                    val list = data as ResponseMenuTitle
+                    val list = data
                     // Only the hot-tools group gets the extra "more" entry. Its appCode "local"
                     // sends router() to the promoting screen, and errorType -1 makes a click go
                     // through checkAuthPermission first.
