@@ -36,6 +36,7 @@ import com.welmelia.common.service.IPersonalService
 import com.welmelia.common.service.IProductManagerService
 import com.welmelia.common.service.ITabPage
 import com.welmelia.common.utils.CacheUtil
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.numberFormat
 import com.welmelia.shop.adapter.ToolsAdapter
@@ -333,7 +334,7 @@ class ShopHomeFragment : BaseFragment<ShopViewModel, RequestShopViewModel>() {
                         // Request code 21 must match the branch in onActivityResult that reads the
                         // scan result.
                         ServiceLoader.load(IHomeService::class.java)
-                            ?.scanActivity(mActivity as BaseActivity<*, *>, 21)
+                            ?.scanActivity(mActivity as BaseActivity<*, *>, IntentEvent.OPEN_SCAN)
                     }
                 })
 
@@ -442,7 +443,7 @@ class ShopHomeFragment : BaseFragment<ShopViewModel, RequestShopViewModel>() {
             when (requestCode) {
                 // This handles the scan started in writeOff. It acts only on RESULT_OK with a
                 // non-null "scan_result" extra.
-                21 -> {
+                IntentEvent.OPEN_SCAN -> {
                     data?.getStringExtra("scan_result")?.let {
                         mRequestViewModel.writeOffOrder(it)
                     }
