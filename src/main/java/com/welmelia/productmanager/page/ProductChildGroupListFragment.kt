@@ -2,7 +2,6 @@ package com.welmelia.productmanager.page
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.base.ServiceLoaders
@@ -103,7 +102,7 @@ class ProductChildGroupListFragment : BaseFragment<ProductChildListViewModel, Re
     override fun createObserver() {
         // The swipe spinner and the footer are reset before branching, so both stop on success and
         // on failure alike.
-        mRequestViewModel.productListState.observe(this as LifecycleOwner,{
+        mRequestViewModel.productListState.observe(this,{
             //处理请求商品列表的observer
             requireView().findViewById<SwipeRefreshLayout>(R.id.groupSwipeRefresh).isRefreshing = false
             requireView().findViewById<SwipeRecyclerView>(R.id.groupRecyclerView).loadMoreFinish(it.isEmpty, it.hasMore)
@@ -133,7 +132,7 @@ class ProductChildGroupListFragment : BaseFragment<ProductChildListViewModel, Re
             }
         })
         //观察 上下架 /删除
-        mRequestViewModel.updateProductState.observe(this as LifecycleOwner, {
+        mRequestViewModel.updateProductState.observe(this, {
             // After an on/off-shelf or delete change, the list is fetched again from the first
             // page under the loading view.
             mLoadSir.showCallback(LoadingCallback::class.java)

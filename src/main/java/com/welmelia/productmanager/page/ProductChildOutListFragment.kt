@@ -2,7 +2,6 @@ package com.welmelia.productmanager.page
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.adapter.ProductGoodsAdapter
@@ -94,7 +93,7 @@ class ProductChildOutListFragment : BaseFragment<ProductChildListViewModel, Requ
      * 创建livedata观察者
      */
     override fun createObserver() {
-        mRequestViewModel.productListState.observe(this as LifecycleOwner,{
+        mRequestViewModel.productListState.observe(this,{
             //处理请求商品列表的observer
             requireView().findViewById<SwipeRefreshLayout>(R.id.outSwipeRefresh).isRefreshing = false
             // Spinner and footer are reset first, so they stop whatever the outcome.
@@ -126,7 +125,7 @@ class ProductChildOutListFragment : BaseFragment<ProductChildListViewModel, Requ
 
         })
         //观察 上下架 /删除
-        mRequestViewModel.updateProductState.observe(this as LifecycleOwner, {
+        mRequestViewModel.updateProductState.observe(this, {
             // After an on/off-shelf or delete change, the list reloads from the first page under
             // the loading view.
             mLoadSir.showCallback(LoadingCallback::class.java)

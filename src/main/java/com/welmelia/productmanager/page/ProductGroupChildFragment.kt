@@ -1,6 +1,5 @@
 package com.welmelia.productmanager.page
 
-import androidx.lifecycle.LifecycleOwner
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.model.response.ResponseClassificationData
@@ -54,10 +53,10 @@ class ProductGroupChildFragment : BaseFragment<ProductChildViewModel, RequestPro
      * 创建livedata观察者
      */
     override fun createObserver() {
-        mRequestViewModel.productTotalState.observe(this as LifecycleOwner,{
+        mRequestViewModel.productTotalState.observe(this,{
         })
         //分类筛选
-        mRequestViewModel.classificationState.observe(this as LifecycleOwner,{
+        mRequestViewModel.classificationState.observe(this,{
         })
     }
 
