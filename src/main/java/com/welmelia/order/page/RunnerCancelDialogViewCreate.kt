@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatTextView
-import com.welmelia.common.model.response.ResponseOrder
 import com.welmelia.common.widget.dialog.XDialog
 import com.welmelia.order.R
 
@@ -61,7 +60,7 @@ class RunnerCancelDialogViewCreate(
                             1,
                             "",
                             etText.text.toString().trim(),
-                            (fragment.mAdapter.data[position] as ResponseOrder).id
+                            fragment.mAdapter.data[position].id
                         )
                     }
                     else -> {
@@ -70,7 +69,7 @@ class RunnerCancelDialogViewCreate(
                             1,
                             fragment.mCancelOrderReason!!,
                             "",
-                            (fragment.mAdapter.data[position] as ResponseOrder).id
+                            fragment.mAdapter.data[position].id
                         )
                     }
                 }

@@ -17,7 +17,6 @@ import com.welmelia.common.custom.LoadServiceInit
 import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
-import com.welmelia.common.model.response.ResponseOrder
 import com.welmelia.common.widget.dialog.XDialog
 import com.welmelia.common.widget.pagecallback.EmptyCallback
 import com.welmelia.common.widget.pagecallback.ErrorCallback
@@ -150,10 +149,10 @@ class RunnerOrderFragment : BaseFragment<RunnerOrderFragmentViewModel,
             parseState(state, {
             // On success only the row at mCurrentPosition is marked with state 6 and redrawn, with
             // no reload.
-                (mAdapter.data[mCurrentPosition] as ResponseOrder).deliveryState = 6
+                mAdapter.data[mCurrentPosition].deliveryState = 6
                 mAdapter.setData(
                     mCurrentPosition,
-                    mAdapter.data[mCurrentPosition] as ResponseOrder
+                    mAdapter.data[mCurrentPosition]
                 )
             }, { showShortToast(it.errormsg) })
         })
