@@ -6,7 +6,6 @@ import com.welmelia.common.adapter.SinglePictureAdapter
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.model.response.ResponseOrder
-import com.welmelia.common.model.response.ResponseOrderGoods
 import com.welmelia.order.BR
 import com.welmelia.order.R
 import com.welmelia.order.adapter.EditorRefundAdapter
@@ -90,10 +89,10 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
                             return
                         }
                         // Stops the count from going below zero.
-                        if ((mAdapter.data[position] as ResponseOrderGoods).buyCount == 0) {
+                        if (mAdapter.data[position].buyCount == 0) {
                             return
                         } else {
-                            (mAdapter.data[position] as ResponseOrderGoods).buyCount--
+                            mAdapter.data[position].buyCount--
                             notifyItemChanged(position)
                             // Sends the whole adapter list to recompute the refund. The reply
                             // reaches the getRefundMoneyState observer, which overwrites
@@ -102,10 +101,10 @@ class EditorRefundActivity : BaseActivity<EditorRefundViewModel, RequestEditorRe
                         }
                     } else if (intValue == R.id.iv_add) {
                         // Caps buyCount at refundCount for that row.
-                        if ((mAdapter.data[position] as ResponseOrderGoods).buyCount == (mAdapter.data[position] as ResponseOrderGoods).refundCount) {
+                        if (mAdapter.data[position].buyCount == mAdapter.data[position].refundCount) {
                             return
                         } else {
-                            (mAdapter.data[position] as ResponseOrderGoods).buyCount++
+                            mAdapter.data[position].buyCount++
                             notifyItemChanged(position)
                             mRequestViewModel.getAfterOrderRefundMoney(HandleOrderParams.handleOrderRefundParams(mAdapter.data), mOrderData.orderId)
                         }
