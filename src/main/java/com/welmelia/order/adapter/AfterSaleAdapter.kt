@@ -37,18 +37,18 @@ class AfterSaleAdapter : BaseQuickAdapter<ResponseOrder, BaseViewHolder>(R.layou
 
         dataBinding?.vm = item
 
-        val periodBt = holder.getView<AppCompatTextView>(R.id.tv_editor_refund_goods)
-        val layout1 = holder.getView<View>(R.id.tv_editor_refund_goods)
+        val tvEditorRefundGoods = holder.getView<AppCompatTextView>(R.id.tv_editor_refund_goods)
+        val editorRefundGoodsView = holder.getView<View>(R.id.tv_editor_refund_goods)
         // The position is read when the button is tapped, so callbacks report the row's current index.
-        periodBt.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(layout1, holder.adapterPosition) }
+        tvEditorRefundGoods.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(editorRefundGoodsView, holder.adapterPosition) }
 
-        val qualifyList = holder.getView<AppCompatTextView>(R.id.tv_agree_refund)
-        val layout2 = holder.getView<View>(R.id.tv_agree_refund)
-        qualifyList.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(layout2, holder.adapterPosition) }
+        val tvAgreeRefund = holder.getView<AppCompatTextView>(R.id.tv_agree_refund)
+        val agreeRefundView = holder.getView<View>(R.id.tv_agree_refund)
+        tvAgreeRefund.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(agreeRefundView, holder.adapterPosition) }
 
-        val monthBt = holder.getView<AppCompatTextView>(R.id.tv_refuse_refund)
-        val layout3 = holder.getView<View>(R.id.tv_refuse_refund)
-        monthBt.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(layout3, holder.adapterPosition) }
+        val tvRefuseRefund = holder.getView<AppCompatTextView>(R.id.tv_refuse_refund)
+        val refuseRefundView = holder.getView<View>(R.id.tv_refuse_refund)
+        tvRefuseRefund.setOnClickListener { mOnAdapterClickListener?.onAdapterClickListener(refuseRefundView, holder.adapterPosition) }
 
         //设置已上传的商品图片
         val picAdapter = SinglePictureAdapter()
