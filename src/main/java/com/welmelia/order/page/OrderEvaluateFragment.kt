@@ -25,6 +25,7 @@ import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
 import com.welmelia.common.model.response.ResponseReplyContent
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.widget.dialog.XDialog
 import com.welmelia.common.widget.pagecallback.EmptyCallback
 import com.welmelia.common.widget.pagecallback.ErrorCallback
@@ -374,7 +375,7 @@ class OrderEvaluateFragment :
 
                     mTvAddTemplate?.setOnClickListener {
                         //去添加模板
-                        startActivityResult(AddTemplateActivity::class.java, null, null, 32)
+                        startActivityResult(AddTemplateActivity::class.java, null, null, IntentEvent.ADD_TEMPLATE)
                         mDialog?.dismiss()
                     }
                     rv.layoutManager = LinearLayoutManager(mActivity)
@@ -403,7 +404,7 @@ class OrderEvaluateFragment :
                                             AddTemplateActivity::class.java,
                                             bundle,
                                             "bundle_key",
-                                            32
+                                            IntentEvent.ADD_TEMPLATE
                                         )
                                     }
                                 }
@@ -428,7 +429,7 @@ class OrderEvaluateFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only successful results for request code 32 update the template list.
-        if (resultCode == Activity.RESULT_OK && requestCode == 32) {
+        if (resultCode == Activity.RESULT_OK && requestCode == IntentEvent.ADD_TEMPLATE) {
             val responseReplyContent: ResponseReplyContent? =
                 data?.getParcelableExtra("template_data")
             // The returned template replaces any entry with the same id and is then appended, so
