@@ -12,6 +12,7 @@ import com.welmelia.common.custom.hideSoftKeyboard
 import com.welmelia.common.model.response.ResponseActivity
 import com.welmelia.common.model.response.ResponseGoodsList
 import com.welmelia.common.utils.DateUtil
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.showTimePicker
 import com.welmelia.marketing.BR
 import com.welmelia.marketing.R
@@ -53,7 +54,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
         super.onActivityResult(requestCode, resultCode, data)
         // 24 is the request code addApplyGoods uses to open ApplyGoodsActivity. The returned
         // "goods_list_data" replaces any goods loaded from the server.
-        if (resultCode == Activity.RESULT_OK && requestCode == 24) {
+        if (resultCode == Activity.RESULT_OK && requestCode == IntentEvent.ADD_GOODS) {
             @Suppress("UNCHECKED_CAST")
             val list = data?.getParcelableArrayListExtra<ResponseGoodsList>("goods_list_data")
             mGoodsList = list as MutableList<ResponseGoodsList>
@@ -167,7 +168,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
                     ApplyGoodsActivity::class.java,
                     null,
                     null,
-                    24
+                    IntentEvent.ADD_GOODS
                 )
             } else {
                 val bundle = Bundle()
@@ -182,7 +183,7 @@ class HalfPriceActivity : BaseActivity<HalfPriceViewModel, RequestHalfPriceViewM
                     ApplyGoodsActivity::class.java,
                     bundle,
                     "bundle_key",
-                    24
+                    IntentEvent.ADD_GOODS
                 )
             }
         }
