@@ -3,6 +3,7 @@ package com.welmelia.marketing.page
 import android.content.Intent
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseActivity
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.openAlbumSelectPicture
 import com.welmelia.marketing.BR
 import com.welmelia.marketing.R
@@ -45,7 +46,7 @@ class LuckDrawActivity : BaseActivity<LuckDrawViewModel, RequestLuckDrawViewMode
         super.onActivityResult(requestCode, resultCode, data)
         // 2 matches the request code passed in test(). A missing intent or "result" list ends
         // handling here.
-        if (requestCode == 2) {
+        if (requestCode == IntentEvent.REQUEST_PICTURE_SELECT) {
             if (data == null || data.getStringArrayListExtra("result") == null) {
                 return
             }
@@ -55,7 +56,7 @@ class LuckDrawActivity : BaseActivity<LuckDrawViewModel, RequestLuckDrawViewMode
     inner class ClickProxy {
         fun test() {
             // requestCode = 2 routes the picked result back to onActivityResult.
-            openAlbumSelectPicture(this@LuckDrawActivity, 1, requestCode = 2)
+            openAlbumSelectPicture(this@LuckDrawActivity, 1, requestCode = IntentEvent.REQUEST_PICTURE_SELECT)
         }
     }
 
