@@ -5,14 +5,12 @@ import androidx.fragment.app.Fragment
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
-import com.welmelia.common.model.response.ResponseClassificationData
 import com.welmelia.common.model.response.ResponseGoodsList
 import com.welmelia.marketing.BR
 import com.welmelia.marketing.R
 import com.welmelia.marketing.adapter.ClassificationAdapter
 import com.welmelia.marketing.bridge.request.RequestGoodsClassificationViewModel
 import com.welmelia.marketing.bridge.viewModel.GoodsClassificationViewModel
-import java.io.Serializable
 
 /**
  * Class: GoodsClassificationFragment
@@ -76,12 +74,12 @@ class GoodsClassificationFragment :
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 val bundle = Bundle()
                 // Assumes every adapter item is a ResponseClassificationData.
-                val classificationData = mAdapter.data[position] as ResponseClassificationData
+                val classificationData = mAdapter.data[position]
                 // from is set before the item is serialized, so the receiver gets the tab type
                 // with the category.
                 classificationData.from = mFrom
-                bundle.putSerializable("classification_key", classificationData as Serializable)
-                bundle.putSerializable("goods_list_data", mGoodsList as Serializable?)
+                bundle.putSerializable("classification_key", classificationData)
+                bundle.putSerializable("goods_list_data", mGoodsList)
                 startActivity(AddGoodsActivity::class.java, bundle, "bundle_key")
                 // Closes the host activity, so the back button does not return to the
                 // classification screen.
