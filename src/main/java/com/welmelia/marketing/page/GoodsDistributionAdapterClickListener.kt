@@ -2,7 +2,6 @@ package com.welmelia.marketing.page
 
 import android.view.Gravity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
-import com.welmelia.common.model.response.ResponseCommissionGoods
 import com.welmelia.common.widget.dialog.XDialog
 import com.zb.common.databinding.DialogNoTitleBinding
 
@@ -11,7 +10,7 @@ import com.zb.common.databinding.DialogNoTitleBinding
  */
 class GoodsDistributionAdapterClickListener(val activity: GoodsDistributionActivity) : OnAdapterOnClickListener {
     override fun onAdapterClickListener(obj: Any, position: Int) {
-        if ((activity.mAdapter.data[position] as ResponseCommissionGoods).state == 1) return
+        if (activity.mAdapter.data[position].state == 1) return
         activity.mDoPosition = position
         activity.mDialog = XDialog<DialogNoTitleBinding>(
             com.zb.common.R.layout.dialog_no_title,

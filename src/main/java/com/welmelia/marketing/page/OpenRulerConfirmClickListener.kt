@@ -1,7 +1,6 @@
 package com.welmelia.marketing.page
 
 import android.view.View
-import com.welmelia.common.model.response.ResponseCommissionGoods
 import com.welmelia.common.widget.dialog.XDialog
 
 class OpenRulerConfirmClickListener(private val dialog: XDialog<*>,private val callback: OpenRulerDialogCallback) :
@@ -11,7 +10,7 @@ class OpenRulerConfirmClickListener(private val dialog: XDialog<*>,private val c
         // The item is looked up when clicked, so position must still index the adapter's data; 1
         // is sent as the config value.
         activity.mRequestViewModel.updateCommissionGoodsConfig(
-            (activity.mAdapter.data[callback.position] as ResponseCommissionGoods).id,1)
+            activity.mAdapter.data[callback.position].id,1)
         dialog.dismiss()
     }
 }
