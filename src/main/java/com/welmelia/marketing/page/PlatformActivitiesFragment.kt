@@ -11,7 +11,6 @@ import com.welmelia.common.custom.LoadServiceInit
 import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
-import com.welmelia.common.model.response.ResponsePlatformActivities
 import com.welmelia.common.widget.pagecallback.EmptyCallback
 import com.welmelia.common.widget.pagecallback.ErrorCallback
 import com.welmelia.common.widget.pagecallback.LoadingCallback
@@ -127,7 +126,7 @@ class PlatformActivitiesFragment
             val bundle = Bundle() // intent携带参数
             // Every item is assumed to be a ResponsePlatformActivities. Its id goes under
             // "activity_id" inside the "bundle_key" bundle.
-            bundle.putLong("activity_id", (mAdapter.data[position] as ResponsePlatformActivities).id)
+            bundle.putLong("activity_id", mAdapter.data[position].id)
             startActivity(PlatformSineUpActivity::class.java, bundle, "bundle_key")
         }
     }
