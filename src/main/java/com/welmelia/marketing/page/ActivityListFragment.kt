@@ -16,7 +16,6 @@ import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
 import com.welmelia.common.model.bean.ItemSelectBean
-import com.welmelia.common.model.response.ResponseActivity
 import com.welmelia.common.utils.ShowListDialog
 import com.welmelia.common.widget.pagecallback.EmptyCallback
 import com.welmelia.common.widget.pagecallback.ErrorCallback
@@ -114,13 +113,13 @@ class ActivityListFragment : BaseFragment<ActivityListViewModel, RequestActivity
                     if ((obj2 as ItemSelectBean).id != 1) {
                         // Coupons use their own remove request.
                         if (mActivityTitle == getString(R.string.marketing_coupon)) {
-                            getMRequestViewModel().removeCoupon((mAdapter.getData()[p] as ResponseActivity).id)
+                            getMRequestViewModel().removeCoupon(mAdapter.getData()[p].id)
                         }else{
-                            getMRequestViewModel().removeActivity((mAdapter.getData()[p] as ResponseActivity).id)
+                            getMRequestViewModel().removeActivity(mAdapter.getData()[p].id)
                         }
                     } else {
                         val bundle = Bundle()
-                        bundle.putLong("activity_id", (mAdapter.getData()[p] as ResponseActivity).id)
+                        bundle.putLong("activity_id", mAdapter.getData()[p].id)
                         // Picks the edit page by title; a title not listed here opens nothing.
                         when (mActivityTitle) {
                             getString(R.string.full_cut_activity) -> {
