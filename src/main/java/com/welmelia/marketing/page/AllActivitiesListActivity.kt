@@ -1,6 +1,5 @@
 package com.welmelia.marketing.page
 
-import android.view.MenuItem
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.MenuItemCompat
@@ -47,7 +46,7 @@ class AllActivitiesListActivity : BaseActivity<FullCutViewModel, RequestFullCutV
             val item = this.menu.findItem(R.id.home_message)
             // The cast requires the home_message item in add_menu to declare a
             // BadgeActionProvider. Any other provider throws ClassCastException.
-            actionProvider = MenuItemCompat.getActionProvider(item as MenuItem) as BadgeActionProvider
+            actionProvider = MenuItemCompat.getActionProvider(item) as BadgeActionProvider
             actionProvider?.setTitle(this.context.getString(R.string.add))
             actionProvider?.showTitle()
             actionProvider?.setTextColor(ContextCompat.getColor(this@AllActivitiesListActivity, R.color.color_text_normal))
