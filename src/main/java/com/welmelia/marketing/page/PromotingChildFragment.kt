@@ -1,6 +1,5 @@
 package com.welmelia.marketing.page
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -111,7 +110,7 @@ class PromotingChildFragment :
                     bundle.putString("activity_title",mAdapter.data[position].title)
                     startActivity(AllActivitiesListActivity::class.java, bundle, "bundle_key")
                 }
-                else -> startActivity(Intent(mActivity as Context, mViewModel.mapPages[mAppCode]))
+                else -> startActivity(Intent(mActivity, mViewModel.mapPages[mAppCode]))
             }
 
         } else {
