@@ -223,14 +223,14 @@ class BuildFullGifActivity : BaseActivity<BuildFullGifViewModel, RequestBuildFul
                                         // The name is trimmed before the blank check, so input
                                         // made only of spaces is rejected and the dialog stays
                                         // open.
-                                        if (etText?.text?.trim().isNullOrBlank()) {
+                                        if (etText.text?.trim().isNullOrBlank()) {
                                             showShortToast(dialog.getString(R.string.please_enter_gift_goods_name))
                                             return@setOnClickListener
                                         }
                                         // position is the row that was clicked, so the confirmed
                                         // name is written to that level only.
                                         val item = mAdapter.data[position]
-                                        item.giftName = etText?.text.toString().trim()
+                                        item.giftName = etText.text.toString().trim()
                                         mAdapter.notifyItemChanged(position)
                                         dialog.dismiss()
                                         hideSoftKeyboard(this@BuildFullGifActivity)
