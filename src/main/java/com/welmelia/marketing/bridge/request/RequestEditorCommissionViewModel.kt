@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welmelia.architecture.base.BaseViewModel
 import com.welmelia.architecture.ext.request
 import com.welmelia.common.api.BusRequest
+import com.welmelia.marketing.page.ResponseCode
 
 /**
  * Saves the commission of one goods in distribution: a new configuration, or an edit of configuration
@@ -39,7 +40,7 @@ class RequestEditorCommissionViewModel(application: Application) : BaseViewModel
             if (configId != 0L) BusRequest.instance.updateCommissionData(map)
             else BusRequest.instance.editorGoodsCommissionData(map)
         }, {
-            editorCommissionDataState.value = EditorCommissionState(EditorCommissionResult(0, null))
+            editorCommissionDataState.value = EditorCommissionState(EditorCommissionResult(ResponseCode.RESPONSE_SUCCESS, null))
         }, {
             editorCommissionDataState.value = EditorCommissionState(EditorCommissionResult(it.errorCode, it.errormsg))
         })

@@ -6,6 +6,7 @@ import com.welmelia.architecture.base.BaseViewModel
 import com.welmelia.architecture.ext.request
 import com.welmelia.common.api.BusRequest
 import com.welmelia.common.model.response.ResponseClassificationData
+import com.welmelia.marketing.page.ResponseCode
 
 /**
  * The goods categories of one kind (1 外卖, 2 团购), with the server's code and message kept beside them.
@@ -16,7 +17,7 @@ class RequestGoodsClassificationViewModel(application: Application) : BaseViewMo
 
     fun queryClassificationListData(from: Int) {
         request({ BusRequest.getInstance().queryClassificationList(from) }, {
-            classificationListData.postValue(ClassificationListState(ClassificationListResponse(0, null, it)))
+            classificationListData.postValue(ClassificationListState(ClassificationListResponse(ResponseCode.RESPONSE_SUCCESS, null, it)))
         }, {
             classificationListData.postValue(ClassificationListState(ClassificationListResponse(it.errorCode, it.errormsg, null)))
         })
