@@ -21,22 +21,22 @@ class ShopSettingFragment :
         mSendData = arguments?.getSerializable("send_data") as SendBean
         Log.e("DevTag", "lazyLoadData: $mSendData")
         // A value of 0.0 means "not set" and is shown as an empty field
-        mViewModel!!.leftData1.set(
+        mViewModel.leftData1.set(
             if (mSendData.leftData1 == 0.0) "" else mSendData.leftData1.toString()
         )
-        mViewModel!!.leftData2.set(
+        mViewModel.leftData2.set(
             if (mSendData.leftData2 == 0.0) "" else mSendData.leftData2.toString()
         )
-        mViewModel!!.leftData3.set(
+        mViewModel.leftData3.set(
             if (mSendData.leftData3 == 0.0) "" else mSendData.leftData3.toString()
         )
-        mViewModel!!.rightData1.set(
+        mViewModel.rightData1.set(
             if (mSendData.rightData1 == 0.0) "" else mSendData.rightData1.toString()
         )
-        mViewModel!!.rightData2.set(
+        mViewModel.rightData2.set(
             if (mSendData.rightData2 == 0.0) "" else mSendData.rightData2.toString()
         )
-        mViewModel!!.rightData3.set(
+        mViewModel.rightData3.set(
             if (mSendData.rightData3 == 0.0) "" else mSendData.rightData3.toString()
         )
     }
@@ -77,12 +77,12 @@ class ShopSettingFragment :
     inner class ClickProxy {
         fun complete() {
             // Every one of the six fields must hold non-blank text before a result is sent.
-            if (mViewModel!!.leftData1.get() == null || mViewModel!!.leftData1.get()!!.isBlank() || mViewModel!!.leftData2.get() == null
-                || mViewModel!!.leftData2.get()!!.isBlank() || mViewModel!!.leftData3.get() == null || mViewModel!!.leftData3.get()!!
-                    .isBlank() || mViewModel!!.rightData1.get() == null
-                || mViewModel!!.rightData1.get()!!.isBlank() || mViewModel!!.rightData2.get() == null
-                || mViewModel!!.rightData2.get()!!.isBlank() || mViewModel!!.rightData3.get() == null
-                || mViewModel!!.rightData3.get()!!.isBlank()
+            if (mViewModel.leftData1.get() == null || mViewModel.leftData1.get()!!.isBlank() || mViewModel.leftData2.get() == null
+                || mViewModel.leftData2.get()!!.isBlank() || mViewModel.leftData3.get() == null || mViewModel.leftData3.get()!!
+                    .isBlank() || mViewModel.rightData1.get() == null
+                || mViewModel.rightData1.get()!!.isBlank() || mViewModel.rightData2.get() == null
+                || mViewModel.rightData2.get()!!.isBlank() || mViewModel.rightData3.get() == null
+                || mViewModel.rightData3.get()!!.isBlank()
             ) {
                 showShortToast(getString(R.string.please_enter_all_send_info))
             } else {
@@ -94,12 +94,12 @@ class ShopSettingFragment :
                         "send_data",
                         SendBean(
                             2,
-                            mViewModel!!.leftData1.get()!!.toDouble(),
-                            mViewModel!!.leftData2.get()!!.toDouble(),
-                            mViewModel!!.leftData3.get()!!.toDouble(),
-                            mViewModel!!.rightData1.get()!!.toDouble(),
-                            mViewModel!!.rightData2.get()!!.toDouble(),
-                            mViewModel!!.rightData3.get()!!.toDouble()
+                            mViewModel.leftData1.get()!!.toDouble(),
+                            mViewModel.leftData2.get()!!.toDouble(),
+                            mViewModel.leftData3.get()!!.toDouble(),
+                            mViewModel.rightData1.get()!!.toDouble(),
+                            mViewModel.rightData2.get()!!.toDouble(),
+                            mViewModel.rightData3.get()!!.toDouble()
                         )
                     )
                 // The result is set before finish() so the caller receives RESULT_OK with the new
