@@ -32,11 +32,11 @@ class PersonalCenterFragment :
     override fun createViewModel(): PersonalCenterViewModel {
         // Both view models are scoped to the activity, so other fragments in it share the same
         // instances.
-        return getActivityViewModel(PersonalCenterViewModel::class.java)!!
+        return getActivityViewModel(PersonalCenterViewModel::class.java)
     }
 
     override fun createRequestViewModel(): RequestPersonalCenterViewModel {
-        return getActivityViewModel(RequestPersonalCenterViewModel::class.java)!!
+        return getActivityViewModel(RequestPersonalCenterViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
