@@ -70,9 +70,9 @@ class ExchangeStoreActivity : BaseActivity<ExchangeStoreViewModel, RequestExchan
     override fun initViews() {
         getMRequestViewModel().choiceStoreList()
         // Needs a toolbar, which enableToolbar provides.
-        getToolbar()!!.inflateMenu(R.menu.add_menu)
+        getToolbar().inflateMenu(R.menu.add_menu)
         val menuMessage: MenuItem =
-            getToolbar()!!.menu.findItem(R.id.home_message)
+            getToolbar().menu.findItem(R.id.home_message)
         // The cast throws unless the home_message item in add_menu declares a BadgeActionProvider.
         actionProvider = MenuItemCompat.getActionProvider(
             menuMessage
