@@ -50,7 +50,7 @@ class PostManagerActivity : BaseActivity<PostManagerViewModel, RequestPostManage
                 swipeRefresh.isRefreshing = false
                 // The footer is told on every result whether the page was empty and whether more
                 // pages exist.
-                recyclerView.loadMoreFinish(it!!.isEmpty, it.hasMore)
+                recyclerView.loadMoreFinish(it.isEmpty, it.hasMore)
                 if (it.isSuccess) {
                     // Only an empty first page shows the empty screen. A later empty page just
                     // ends paging through the footer.
