@@ -45,7 +45,7 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
     }
 
     override fun createObserver() {
-        getMRequestViewModel()?.bankListState?.observe(this) {
+        getMRequestViewModel().bankListState.observe(this) {
             // Each emission replaces the whole list.
             mAdapter.setList(it)
         }
@@ -56,7 +56,7 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
     }
 
     override fun initViews() {
-        getMRequestViewModel()?.queryBankCardList()
+        getMRequestViewModel().queryBankCardList()
         mAdapter.setOnAdapterClickListener(object : OnAdapterOnClickListener {
             override fun onAdapterClickListener(obj: Any, position: Int) {
                 // The adapter passes the clicked View. The edit button opens the bind screen with
@@ -86,7 +86,7 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            getMRequestViewModel()?.queryBankCardList()
+            getMRequestViewModel().queryBankCardList()
         }
 
     }
