@@ -106,7 +106,7 @@ class AccountRecordFragment :
    */
   private fun getData(isRefresh: Boolean = false) {
     if (mTag == R.id.rb_left) {
-      getMRequestViewModel()?.waterFlowRecord(
+      getMRequestViewModel().waterFlowRecord(
         isRefresh,
         (shareViewModel.login.value as ResponseLogin?)?.shopId!!,
         (shareViewModel.login.value as ResponseLogin?)?.mid!!
@@ -114,7 +114,7 @@ class AccountRecordFragment :
     } else if (mTag == R.id.rb_right) {
       // withdrawFlowRecord takes mid before shopId, the reverse of waterFlowRecord's argument
       // order.
-      getMRequestViewModel()?.withdrawFlowRecord(
+      getMRequestViewModel().withdrawFlowRecord(
         isRefresh,
         (shareViewModel.login.value as ResponseLogin?)?.mid!!,
         (shareViewModel.login.value as ResponseLogin?)?.shopId!!
@@ -124,7 +124,7 @@ class AccountRecordFragment :
 
   override fun createObserver() {
     // 水流记录
-    getMRequestViewModel()?.waterFlowState?.observe(this) {
+    getMRequestViewModel().waterFlowState.observe(this) {
       // Both spinners are stopped before the result is checked, so they also stop when the request
       // fails.
       requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = false
@@ -153,7 +153,7 @@ class AccountRecordFragment :
       }
     }
     // 提现记录
-    getMRequestViewModel()?.withdrawFlowState?.observe(this) {
+    getMRequestViewModel().withdrawFlowState.observe(this) {
       requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefresh).isRefreshing = false
       requireView().findViewById<SwipeRecyclerView>(R.id.recyclerView)
         .loadMoreFinish(it.isEmpty, it.hasMore)
