@@ -11,7 +11,6 @@ import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseFragment
 import com.welmelia.common.custom.LoadServiceInit
 import com.welmelia.common.custom.init
-import com.welmelia.common.model.response.ResponseLogin
 import com.welmelia.common.widget.pagecallback.EmptyCallback
 import com.welmelia.common.widget.pagecallback.ErrorCallback
 import com.welmelia.common.widget.pagecallback.LoadingCallback
@@ -108,16 +107,16 @@ class AccountRecordFragment :
     if (mTag == R.id.rb_left) {
       getMRequestViewModel().waterFlowRecord(
         isRefresh,
-        (shareViewModel.login.value as ResponseLogin?)?.shopId!!,
-        (shareViewModel.login.value as ResponseLogin?)?.mid!!
+        shareViewModel.login.value?.shopId!!,
+        shareViewModel.login.value?.mid!!
       )
     } else if (mTag == R.id.rb_right) {
       // withdrawFlowRecord takes mid before shopId, the reverse of waterFlowRecord's argument
       // order.
       getMRequestViewModel().withdrawFlowRecord(
         isRefresh,
-        (shareViewModel.login.value as ResponseLogin?)?.mid!!,
-        (shareViewModel.login.value as ResponseLogin?)?.shopId!!
+        shareViewModel.login.value?.mid!!,
+        shareViewModel.login.value?.shopId!!
       )
     }
   }
