@@ -12,7 +12,6 @@ import com.welmelia.common.custom.LoadServiceInit
 import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
-import com.welmelia.common.model.response.ResponseHelpList
 import com.welmelia.common.service.IWebViewService
 import com.welmelia.common.widget.pagecallback.EmptyCallback
 import com.welmelia.common.widget.pagecallback.ErrorCallback
@@ -104,7 +103,7 @@ class HelpCenterActivity : BaseActivity<HelpCenterViewModel, RequestHelpCenterVi
         mAdapter.setOnItemClickListener { _, _, position ->
             val router = ServiceLoaders.load(IWebViewService::class.java)
             // The item id is passed as an "&id=" suffix to the detail page address.
-            router?.startActivity(this@HelpCenterActivity,"https://app.example/h5/admin-app-bus/#/detail?",false,"&id=" + (mAdapter.data[position] as ResponseHelpList).id)
+            router?.startActivity(this@HelpCenterActivity,"https://app.example/h5/admin-app-bus/#/detail?",false,"&id=" + mAdapter.data[position].id)
         }
         // Initial load, first page, with no keyword.
         mRequestViewModel.queryHelpCenterList(true)
