@@ -122,7 +122,7 @@ class OrderSettingActivity :
                     override fun onAdapterClickListener(obj: Any, position: Int) {
 
                         mViewModel.appointDays.set((obj as ItemSelectBean).getName())
-                        (obj as ItemSelectBean).getName()?.substring(0, 1)?.toInt()?.let {
+                        obj.getName()?.substring(0, 1)?.toInt()?.let {
                             mRequestViewModel.updateOrderSettings(appointDays = it)
                         } // 请求更新数据
                     }
@@ -143,7 +143,7 @@ class OrderSettingActivity :
                     override fun onAdapterClickListener(obj: Any, position: Int) {
 
                         mViewModel.appointTimes.set((obj as ItemSelectBean).getName())
-                        (obj as ItemSelectBean).getName()?.substring(0, 2)?.toInt()?.let {
+                        obj.getName()?.substring(0, 2)?.toInt()?.let {
                             mRequestViewModel.updateOrderSettings(warnTimes = it)
                         } // 请求更新数据
                     }
@@ -162,7 +162,7 @@ class OrderSettingActivity :
                 object : OnAdapterOnClickListener {
                     override fun onAdapterClickListener(obj: Any, position: Int) {
                         mViewModel.voiceTimes.set((obj as ItemSelectBean).getName())
-                        (obj as ItemSelectBean).getName()?.substring(0, 1)?.toInt()?.let {
+                        obj.getName()?.substring(0, 1)?.toInt()?.let {
                             mRequestViewModel.updateOrderSettings(notices = it)
                             CacheUtil.setOrderWarmTimes(it)
                         }
