@@ -49,13 +49,13 @@ class MainCategorySelectActivity :
             // B. A child C with inner D gives C, "所有D", "全选" (pid one less than D's), then D. If A
             // has no children, it gives "所有类别" then "全选" with pid one less.
             val list: MutableList<ResponseCategory> = mutableListOf()
-            for (item in it.data!!) {
+            for (item in it.data) {
                 list.add(ResponseCategory(item.createTime, item.id, "所有类别", item.pid))
                 if (!item.child.isNullOrEmpty()) {
-                    for (child in item.child!!) {
+                    for (child in item.child) {
                         list.add(child)
                         if (!child.child.isNullOrEmpty()) {
-                            for (inner in child.child!!) {
+                            for (inner in child.child) {
                                 list.add(
                                     ResponseCategory(
                                         inner.createTime, inner.id, "所有${inner.name}", inner.pid
