@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.welmelia.architecture.base.DataBindingConfig
@@ -149,7 +148,7 @@ class CallRunnerActivity : BaseActivity<CallRunnerViewModel,RequestCallRunnerVie
     inner class ClickProxy {
 
         fun callPhone() {
-            RxPermissions.checkPermissions(Manifest.permission.CALL_PHONE, this@CallRunnerActivity as AppCompatActivity,object: RxPermissionsCallback{
+            RxPermissions.checkPermissions(Manifest.permission.CALL_PHONE, this@CallRunnerActivity,object: RxPermissionsCallback{
                 override fun permissionsCallback(granted: Boolean) {
                     if (granted) mOrder.receiverMobile.callPhone()
                 }
