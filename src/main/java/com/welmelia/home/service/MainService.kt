@@ -31,8 +31,6 @@ import com.welmelia.printer.printerface.TaskCallback
 import com.welmelia.printer.service.PrinterService
 import com.welmelia.printer.utils.PrinterDev
 
-import java.util.ArrayList
-
 /**
  * 消息推送Service
  */
@@ -223,7 +221,7 @@ class MainService : Service(), PrinterCallback {
                     // Replies on "bond_device_list_result" with the found addresses under "list".
                     val searchDevice = Intent("bond_device_list_result")
                     searchDevice.putStringArrayListExtra("list",
-                        mMyBinder?.onDiscovery(this@MainService, PrinterDev.PortType.Bluetooth, DeviceFoundCallback { }) as ArrayList<String>?
+                        mMyBinder?.onDiscovery(this@MainService, PrinterDev.PortType.Bluetooth, DeviceFoundCallback { })
                     )
                     mLocalBroadcastManager.sendBroadcast(searchDevice)
                 }
