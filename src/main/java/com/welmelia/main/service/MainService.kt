@@ -12,14 +12,13 @@ import com.welmelia.main.page.BindBankCardActivity
 import com.welmelia.main.page.CreateShopActivity
 import com.welmelia.main.page.ExchangeStoreActivity
 import com.welmelia.main.page.QualityActivity
-import java.io.Serializable
 
 class MainService : IMainService {
     override fun <C : BaseActivity<*, *>> authMain(ctx: C, shopId: Long) {
         val bundle = Bundle()
         // The shop id is wrapped in ResponseCreateStore under "shop_id", and that bundle is passed
         // under "auth_bundle". Both keys must match what the target screen reads.
-        bundle.putSerializable("shop_id", ResponseCreateStore(shopId) as Serializable)
+        bundle.putSerializable("shop_id", ResponseCreateStore(shopId))
         ctx.startActivity(AuthTypeSelectActivity::class.java, bundle, "auth_bundle")
     }
 
