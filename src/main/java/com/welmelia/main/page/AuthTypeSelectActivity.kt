@@ -59,7 +59,7 @@ class AuthTypeSelectActivity : BaseActivity<AuthViewModel, RequestAuthViewModel>
                 if (mShopDate == null) return
                 val bundle = Bundle()
                 (obj as AuthMainBean).shopId = mShopDate!!.shopId
-                bundle.putSerializable("auth_data", obj as java.io.Serializable)
+                bundle.putSerializable("auth_data", obj)
                 bundle.putSerializable("shop_id", mShopDate)
                 // The next page receives both entries under "auth_bundle", the same key this page
                 // reads.
