@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.os.Parcelable
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
@@ -96,7 +95,7 @@ class BluetoothDeviceListActivity : BaseActivity<BluetoothDeviceListViewModel,Re
                 if (BlueClientImpl.connected){
                     // While connected, only the row whose mac matches the cached one can
                     // disconnect. Any other row only shows a toast.
-                    if ((mAdapter.data[position] as BluetoothSimpleDevice).mac.equals(CacheUtil.mac)){
+                    if (mAdapter.data[position].mac.equals(CacheUtil.mac)){
                         // artifical is set true on the disconnect path and false on the connect
                         // path.
                         BlueClientImpl.isArtifical = true
@@ -111,7 +110,7 @@ class BluetoothDeviceListActivity : BaseActivity<BluetoothDeviceListViewModel,Re
                     val intent = Intent("action_connect_start")
                     // The raw BluetoothDevice travels as the "device" Parcelable extra, and its
                     // MAC as "connect_status", which the connecting service reads.
-                    intent.putExtra("device",mSystemList[position] as Parcelable)
+                    intent.putExtra("device",mSystemList[position])
                     intent.putExtra("connect_status",mSystemList[position].address)
                     LocalBroadcastManager.getInstance(this@BluetoothDeviceListActivity).sendBroadcast(intent)
                 }
