@@ -75,7 +75,7 @@ class BlueConnectorImpl : BlueConnector {
 
             var temp : BluetoothSocket? = null
             try {
-                device?.run {
+                device.run {
                     // This builds an insecure RFCOMM socket, unlike the device overload, which
                     // requests an authenticated one.
                     temp = this.createInsecureRfcommSocketToServiceRecord(CBT_UUID)
