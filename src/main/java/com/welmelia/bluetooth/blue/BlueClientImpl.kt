@@ -132,8 +132,7 @@ class BlueClientImpl : BlueClient {
     }
 
     override fun getBondedDevices(): List<BluetoothDevice> {
-        val list = mutableListOf<BluetoothDevice>()
-        return list
+        return mutableListOf<BluetoothDevice>()
     }
 
     override fun getContext(): Context = mCtx
