@@ -132,7 +132,7 @@ class WebViewActivity : BaseActivity<WebViewModel, RequestWebViewModel>(), WebVi
             // The address is url, then the login-derived part, then params. login.value!! throws
             // if no login value is present.
             mOriginUrl = bundle.getString("url") + JsAddParams.handleJsParams(login = shareViewModel.login.value!!) + params
-            mViewModel.url.set(mOriginUrl!!)
+            mViewModel.url.set(mOriginUrl)
         } else {
             // If the bundle or "url" is missing, toString() on the null gives the literal text
             // "null".
