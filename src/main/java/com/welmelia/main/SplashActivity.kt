@@ -75,10 +75,10 @@ class SplashActivity : BaseActivity<SplashViewModel, RequestSplashViewModel>() {
      */
     fun routerL() {
         // A present login value routes to the home module, and a missing one routes to login.
-        val subscribeWith = getShareViewModel().login.value
-        if (subscribeWith!=null){
+        val login = getShareViewModel().login.value
+        if (login!=null){
             // The header interceptor is set up before the next activity starts.
-            HeadInterceptorChild.getInstance().createInterceptor(subscribeWith)
+            HeadInterceptorChild.getInstance().createInterceptor(login)
             ServiceLoaders.load(IHomeService::class.java)?.startActivity(this)
         }
         else{
