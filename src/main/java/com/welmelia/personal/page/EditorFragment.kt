@@ -48,11 +48,11 @@ class EditorFragment : BaseFragment<EditorViewModel, RequestEditorViewModel>(){
     }
 
     override fun initViews() {
-        val int = arguments?.getInt("shop_editor_type", 0)
+        val editorType = arguments?.getInt("shop_editor_type", 0)
         // A type id matching no branch leaves the limit, hint, input type and text at the view
         // model's defaults. Each branch sets those before the initial text. For example, a shop
         // name allows 10 characters and a mobile number 11.
-        when(int){
+        when(editorType){
             R.string.shop_name ->{
                 mViewModel.maxLength.set(10)
                 mViewModel.hintTips.set(getString(R.string.enter_shop_name))
