@@ -121,10 +121,10 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
 
             }
             6 -> {
-                val array= data?.getStringExtra("result_key") ?: return
-                getMViewModel().shopAdvertiser.set(array)
+                val advertise= data?.getStringExtra("result_key") ?: return
+                getMViewModel().shopAdvertiser.set(advertise)
                 // Introduction text is kept in both the bound field and the shared store.
-                getShareViewModel().storeInformation.value?.shopInfo?.introduce = array
+                getShareViewModel().storeInformation.value?.shopInfo?.introduce = advertise
 
             }
             8 -> {
@@ -193,7 +193,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
         fun shopLogo() {
             ShowListDialog.showListDialog(this@CreateShopActivity, object : OnAdapterOnClickListener {
                 override fun onAdapterClickListener(obj: Any, position: Int) {
-                    extracted(obj)
+                    pickLogo(obj)
                 }
             })
 
@@ -279,7 +279,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
 
     }
 
-    private fun extracted(obj: Any) {
+    private fun pickLogo(obj: Any) {
 
         // Throws ClassCastException if the dialog item is not an ItemSelectBean. Id 1 opens the
         // camera; any other id opens the album.
