@@ -106,12 +106,12 @@ class BondListActivity : BaseActivity<BluetoothDeviceListViewModel, RequestBluet
         // isConnect flag picks whether to disconnect or connect.
         mAdapter.setOnItemChildClickListener { _, _, position ->
             mIndex = position
-            val bundle = Intent()
-            bundle.putExtra(
+            val intent = Intent()
+            intent.putExtra(
                 "connect_status", mList[position].name.split("\n").last().trim()
             )
-            bundle.action = if (mList[position].isConnect) "action_disconnect" else "action_connect_start"
-            LocalBroadcastManager.getInstance(this).sendBroadcast(bundle)
+            intent.action = if (mList[position].isConnect) "action_disconnect" else "action_connect_start"
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
         }
     }
 
