@@ -76,14 +76,14 @@ class WebView(context: Context, attrs: AttributeSet) :
                 }
                 if (params.name == "goPay") {
                     mCallAction?.run {
-                        val paramsShare = Gson().fromJson(params.param, PayParams::class.java)
-                        goPay(paramsShare)
+                        val payParams = Gson().fromJson(params.param, PayParams::class.java)
+                        goPay(payParams)
                     }
                 }
                 if (params.name == "goMap") {
                     mCallAction?.run {
-                        val paramsShare = Gson().fromJson(params.param, MapParams::class.java)
-                        goMap(paramsShare)
+                        val mapParams = Gson().fromJson(params.param, MapParams::class.java)
+                        goMap(mapParams)
                     }
                 }
                 if (params.name == "callPhone") {
