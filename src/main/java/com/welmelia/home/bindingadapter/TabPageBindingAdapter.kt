@@ -34,8 +34,8 @@ object TabPageBindingAdapter {
         val fragments = arrayListOf<Fragment>()
         // Each page gets its tab title as its argument; list order sets both tab order and page
         // order, matched by index.
-        for (index in strings) {
-            fragments.add(HomeChildFragment.newInstance(index))
+        for (title in strings) {
+            fragments.add(HomeChildFragment.newInstance(title))
         }
         tabBar.bindViewPager2(
             viewPager2, ResourcesUtil.getColor(context, R.color.color_text_normal), strings
@@ -56,8 +56,8 @@ object TabPageBindingAdapter {
         strings.add(context.getString(R.string.consumed))
         val viewPager2: ViewPager2 = tabBar.rootView.findViewById(R.id.group_view_pager)
         val fragments = arrayListOf<Fragment>()
-        for (index in strings) {
-            fragments.add(GroupChildOrderFragment.newInstance(index))
+        for (title in strings) {
+            fragments.add(GroupChildOrderFragment.newInstance(title))
         }
         tabBar.bindViewPager2(viewPager2, ResourcesUtil.getColor(context, R.color.app_them), strings)
         viewPager2.init(
@@ -81,8 +81,8 @@ object TabPageBindingAdapter {
         // A limit of 3 covers all three pages here.
         viewPager2.offscreenPageLimit = 3
         val fragments = arrayListOf<Fragment>()
-        for (index in strings) {
-            fragments.add(HomeChildFragment.newInstance(index, true))
+        for (title in strings) {
+            fragments.add(HomeChildFragment.newInstance(title, true))
         }
         tabBar.bindViewPager2(viewPager2, ResourcesUtil.getColor(context, R.color.app_them), strings)
         viewPager2.init(fragment, fragments)
