@@ -123,12 +123,12 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
             it?.let { order -> mBinder?.service?.putOrderData(order) }
         })
         mRequestApk.versionState.observe(this, {
-            parseState(it, { a ->
+            parseState(it, { apkVersion ->
                 val versionCode = getAppVersionCode(this)
                 when {
                     // The dialog appears only when the installed version code is below the
                     // server's. Equal or higher codes do nothing.
-                    versionCode < a.code -> {
+                    versionCode < apkVersion.code -> {
                         shareViewModel.versionState.postValue(1)
                         mDialog = XDialog<Nothing>(
                             R.layout.dialog_update_version,
@@ -137,7 +137,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
                                 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                                     mDialog?.let { dialog ->
                                         (dialog.getView(R.id.tv_cancel) as AppCompatTextView).setOnClickListener {
-                                            if (a.isUpdate == 1) {
+                                            if (apkVersion.isUpdate == 1) {
                                                 finish()
                                             } else {
                                                 dialog.dismiss()
@@ -149,7 +149,7 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
                                                 this@HomeActivity,
                                                 object : RxPermissionsCallback {
                                                     override fun permissionsCallback(isAllow: Boolean) {
-                                                        if (isAllow) UpdateManager.getInstance().startDownloadService(a.url, this@HomeActivity)
+                                                        if (isAllow) UpdateManager.getInstance().startDownloadService(apkVersion.url, this@HomeActivity)
                                                         dialog.dismiss()
                                                     }
                                                 })
@@ -158,14 +158,14 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
                                             .apply {
                                                 // The remark carries literal backslash-n sequences,
                                                 // which are turned into real line breaks here.
-                                                text = a.remark.replace("\\n","\n")
+                                                text = apkVersion.remark.replace("\\n","\n")
                                             }
 
                                     }
                                 }
                             }, 0, Gravity.CENTER
                         )
-                        if (a.isUpdate == 1) mDialog?.isCancelable = false
+                        if (apkVersion.isUpdate == 1) mDialog?.isCancelable = false
                         mDialog?.show(supportFragmentManager, "dialog")
                     }
                 }
