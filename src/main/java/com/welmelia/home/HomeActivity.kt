@@ -194,10 +194,10 @@ class HomeActivity : BaseActivity<HomeViewModel, RequestHomeViewModel>(),
         // No stored time means the user has never denied the permission, so ask now.
         if (time == null) readPermission()
         else {
-            val currentTime = System.currentTimeMillis() - time.toLong()
+            val elapsed = System.currentTimeMillis() - time.toLong()
             // 1000 * 60 * 60 * 48 = 172,800,000 ms, which is 48 hours. The time is stored only
             // after a denial, so a denied user is asked again at most once every 48 hours.
-            if (currentTime > 1000 * 60 * 60 * 48) {
+            if (elapsed > 1000 * 60 * 60 * 48) {
                 readPermission()
             }
         }
