@@ -65,8 +65,8 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
                 override fun shopHourSelectedListener(times: String) {
                     // At most four time ranges can be added
                     if (mHoursAdapter.data.size == 4) {
-                        val resources = dialog.getString(R.string.work_hours_max_tips)
-                        this@EditorWorkHoursFragment.showShortToast(resources)
+                        val maxTips = dialog.getString(R.string.work_hours_max_tips)
+                        this@EditorWorkHoursFragment.showShortToast(maxTips)
                     } else {
                         // Shows the hours section first, so the newly added range is visible.
                         this@EditorWorkHoursFragment.mViewModel.showHours.set(true)
@@ -88,8 +88,8 @@ class EditorWorkHoursFragment : BaseFragment<EditorViewModel, RequestEditorViewM
         // the store's weeks. The weekDays array must hold at least seven entries.
         for (index in 0..6) {
             var isCheck = false
-            for (position in filterDays) {
-                if (position == index + 1) {
+            for (day in filterDays) {
+                if (day == index + 1) {
                     isCheck = true
                     break
                 }
