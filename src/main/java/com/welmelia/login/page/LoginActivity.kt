@@ -120,8 +120,8 @@ class LoginActivity : BaseActivity<LoginViewModel, RequestLoginViewModel>() {
 
     }
 
-    fun loginError(it: AppException) {
-        when (it.errorCode) {
+    fun loginError(exception: AppException) {
+        when (exception.errorCode) {
             Error.BIND_WX.key -> {
                 // Only a WeChat login sets mWxUser, so a BIND_WX error from a phone or password
                 // login does nothing.
@@ -143,7 +143,7 @@ class LoginActivity : BaseActivity<LoginViewModel, RequestLoginViewModel>() {
                         sure = "确定", onSure = {}, onCancel = { cancelLogOut() })
             }
             else -> {
-                showShortToast(it.errormsg)
+                showShortToast(exception.errormsg)
             }
         }
     }
