@@ -109,11 +109,11 @@ class PersonalCenterFragment :
         })
     }
 
-    fun evaluation(it: ResponseStoreAllInfo) {
-        mViewModel.shopName.set(it.shopInfo.name)
+    fun evaluation(store: ResponseStoreAllInfo) {
+        mViewModel.shopName.set(store.shopInfo.name)
         // A null logo URL becomes an empty string.
-        mViewModel.logoUrl.set(it.shopInfo.logUrl ?: "")
-        mViewModel.shopDescription.set(it.shopInfo.introduce ?: getString(R.string.no_descriptin))
+        mViewModel.logoUrl.set(store.shopInfo.logUrl ?: "")
+        mViewModel.shopDescription.set(store.shopInfo.introduce ?: getString(R.string.no_descriptin))
     }
 
     override fun initViews() {
