@@ -9,10 +9,10 @@ import com.welmelia.common.utils.CacheUtil
 
 internal class CreateStoreResultHandler(private val observer: CreateStoreObserver) :
     Function1<ResponseCreateStore, Unit> {
-    override fun invoke(it: ResponseCreateStore) {
+    override fun invoke(store: ResponseCreateStore) {
         // The new shopId goes into the in-memory login before it is cached and before the header
         // interceptor is rebuilt. This lets both see it.
-        observer.activity.getShareViewModel().login.value?.shopId = it.shopId
+        observer.activity.getShareViewModel().login.value?.shopId = store.shopId
         CacheUtil.setUser(observer.activity.getShareViewModel().login.value)
         HeadInterceptorChild.instance.createInterceptor(
             observer.activity.getShareViewModel().login.value!!
