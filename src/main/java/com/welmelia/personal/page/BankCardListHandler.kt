@@ -8,9 +8,9 @@ import com.welmelia.personal.R
  */
 internal class BankCardListHandler(private val activity: FinancialManagerActivity) :
     (MutableList<ResponseBankCard>) -> Unit {
-    override fun invoke(it: MutableList<ResponseBankCard>) {
+    override fun invoke(cards: MutableList<ResponseBankCard>) {
         // Appends to any cards already held; it does not replace them.
-        activity.mCardList.addAll(it)
+        activity.mCardList.addAll(cards)
 
         if (activity.mCardList.isEmpty()) {
             activity.mViewModel.bankNo.set(activity.getString(R.string.go_bind_bank_card))
