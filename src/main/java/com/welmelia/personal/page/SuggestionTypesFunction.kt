@@ -8,9 +8,9 @@ class SuggestionTypesFunction(private val activity:SuggestionActivity):(List<Res
      * Rebuilds the cached type list from each response, replacing the old one, then opens the
      * picker at once.
      */
-    override fun invoke(it: List<ResponseSuggestionTypes>) {
+    override fun invoke(suggestionTypes: List<ResponseSuggestionTypes>) {
         activity.mSuggestTypes = arrayListOf()
-        it.forEach { types ->
+        suggestionTypes.forEach { types ->
             val bean =
                 ItemSelectBean(types.id, types.typeName)
             activity.mSuggestTypes?.add(bean)
