@@ -6,7 +6,7 @@ import com.welmelia.architecture.api.network.AppException
  * A failed pay-type query is handled by doing nothing, so no message appears.
  */
 object QueryPayErrorHandler : (AppException)->Unit{
-    override fun invoke(it: AppException) {
+    override fun invoke(exception: AppException) {
 
     }
 
