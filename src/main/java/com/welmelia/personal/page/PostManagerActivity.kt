@@ -45,36 +45,36 @@ class PostManagerActivity : BaseActivity<PostManagerViewModel, RequestPostManage
 
     override fun createObserver() {
         mRequestViewModel.postListState.observe(this@PostManagerActivity, object : Observer<ListDataUiState<ResponsePostManager>> {
-            override fun onChanged(it: ListDataUiState<ResponsePostManager>) {
+            override fun onChanged(state: ListDataUiState<ResponsePostManager>) {
                 // The pull-to-refresh spinner stops on every result, success or failure.
                 swipeRefresh.isRefreshing = false
                 // The footer is told on every result whether the page was empty and whether more
                 // pages exist.
-                recyclerView.loadMoreFinish(it.isEmpty, it.hasMore)
-                if (it.isSuccess) {
+                recyclerView.loadMoreFinish(state.isEmpty, state.hasMore)
+                if (state.isSuccess) {
                     // Only an empty first page shows the empty screen. A later empty page just
                     // ends paging through the footer.
-                    if (it.isFirstEmpty) {
+                    if (state.isFirstEmpty) {
                         mLoadSir.showCallback(EmptyCallback::class.java)
-                    } else if (it.isRefresh) {
+                    } else if (state.isRefresh) {
                         mLoadSir.showSuccess()
-                        mAdapter.setNewInstance(it.listData)
+                        mAdapter.setNewInstance(state.listData)
                     } else {
                         mLoadSir.showSuccess()
-                        mAdapter.addData(it.listData)
+                        mAdapter.addData(state.listData)
                     }
 
-                } else if (it.isRefresh) {
+                } else if (state.isRefresh) {
                     // The message must be set before showing the error page so the page displays
                     // it.
-                    mLoadSir.setErrorText(it.errMessage)
+                    mLoadSir.setErrorText(state.errMessage)
 
                     mLoadSir.showCallback(ErrorCallback::class.java)
 
                 } else {
                     // A load-more failure stays in the footer, and already loaded items remain
                     // visible.
-                    recyclerView.loadMoreError(0, it.errMessage)
+                    recyclerView.loadMoreError(0, state.errMessage)
                 }
             }
 
