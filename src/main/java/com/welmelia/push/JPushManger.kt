@@ -68,8 +68,7 @@ class JPushManger {
      */
     private fun checkJPushStop() {
         // A stopped push service is resumed on every init.
-        val b = JPushInterface.isPushStopped(mCtx)
-        if (b){
+        if (JPushInterface.isPushStopped(mCtx)){
             JPushInterface.resumePush(mCtx)
         }
     }
