@@ -9,6 +9,7 @@ import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.architecture.ext.parseState
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.RxPermissionsCallback
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.home.BR
 import com.welmelia.home.R
@@ -59,7 +60,7 @@ class WorkBenchActivity : BaseActivity<HomeFragmentOutViewModel, RequestHomeFrag
                     this@WorkBenchActivity,
                     RxPermissionsCallback {
                         // Request code 21 must match the branch in onActivityResult below.
-                        if (it) startActivityResult(ScanActivity::class.java, null, null, 21)
+                        if (it) startActivityResult(ScanActivity::class.java, null, null, IntentEvent.OPEN_SCAN)
                     })
 
         }
@@ -68,7 +69,7 @@ class WorkBenchActivity : BaseActivity<HomeFragmentOutViewModel, RequestHomeFrag
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            21 -> {
+            IntentEvent.OPEN_SCAN -> {
                 // A cancelled scan, missing data or missing "scan_result" extra sends no write-off
                 // request.
                 if (resultCode == Activity.RESULT_OK) {
