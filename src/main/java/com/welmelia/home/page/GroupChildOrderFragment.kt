@@ -16,6 +16,7 @@ import com.welmelia.common.custom.LoadServiceInit
 import com.welmelia.common.custom.init
 import com.welmelia.common.custom.initFooter
 import com.welmelia.common.custom.setErrorText
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.callPhone
 import com.welmelia.common.widget.pagecallback.EmptyCallback
@@ -189,7 +190,7 @@ class GroupChildOrderFragment : BaseFragment<HomeChildViewModel, RequestHomeChil
 
                 // Matches the request code passed to startActivityResult for the scan screen. A
                 // result without scan_result returns early, so no write-off is requested.
-                21 -> {
+                IntentEvent.OPEN_SCAN -> {
                     val result = data?.getStringExtra("scan_result") ?: return
                     mRequestViewModel.writeOffOrder(result)
 
@@ -211,7 +212,7 @@ class GroupChildOrderFragment : BaseFragment<HomeChildViewModel, RequestHomeChil
                         object : RxPermissionsCallback {
                             override fun permissionsCallback(allow: Boolean) {
                                 if (allow) {
-                                    startActivityResult(ScanActivity::class.java, null, null, 21)
+                                    startActivityResult(ScanActivity::class.java, null, null, IntentEvent.OPEN_SCAN)
                                 } else {
                                     showShortToast(getString(R.string.dismiss_camera_permission))
                                 }
