@@ -17,6 +17,7 @@ import com.welmelia.common.bridge.state.RequestOOSViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.service.IMapService
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.ShowListDialog
 import com.welmelia.common.utils.callPhone
@@ -124,7 +125,7 @@ class ShopManagerActivity(
                                                     }
 
                                                 },
-                                                2
+                                                IntentEvent.REQUEST_PICTURE_SELECT
                                             )
                                         } else {
                                             showShortToast(
@@ -145,7 +146,7 @@ class ShopManagerActivity(
                                             openAlbumSelectPicture(
                                                 this@ShopManagerActivity,
                                                 1,
-                                                requestCode = 2
+                                                requestCode = IntentEvent.REQUEST_PICTURE_SELECT
                                             )
                                         } else {
                                             showShortToast(getString(R.string.open_read_permission))
@@ -169,7 +170,7 @@ class ShopManagerActivity(
             )
             // Each editor request code (5, 6, 7, 8, 33) must match its branch in onActivityResult,
             // which decides which field the result updates.
-            startActivity(5)
+            startActivity(IntentEvent.SHOP_NAME)
         }
 
         fun updateShopAdvertise() {
@@ -178,7 +179,7 @@ class ShopManagerActivity(
                 "shop_editor_type",
                 R.string.shop_advertise
             )
-            startActivity(6)
+            startActivity(IntentEvent.SHOP_ADVERTISE)
         }
 
         fun updateShopIndustry() {
@@ -187,7 +188,7 @@ class ShopManagerActivity(
                 "shop_editor_type",
                 R.string.shop_industry
             )
-            startActivity(7)
+            startActivity(IntentEvent.SHOP_INDUSTRY)
         }
 
         fun updateShopHours() {
@@ -195,7 +196,7 @@ class ShopManagerActivity(
                 "shop_editor_type",
                 R.string.work_hours
             )
-            startActivity(8)
+            startActivity(IntentEvent.SHOP_WORK_HOURS)
         }
 
         fun updateMobile() {
@@ -203,7 +204,7 @@ class ShopManagerActivity(
                 "shop_editor_type",
                 R.string.shop_mobile
             )
-            startActivity(33)
+            startActivity(IntentEvent.SHOP_MOBILE)
         }
 
         fun updateShopAddress() {
@@ -251,7 +252,7 @@ class ShopManagerActivity(
         when (resultCode) {
             RESULT_OK -> {
                 when (requestCode) {
-                    2 -> {
+                    IntentEvent.REQUEST_PICTURE_SELECT -> {
                         // no data means the picture came from the camera at mUrl
                         val photos: ArrayList<String> = if (data == null) {
                             arrayListOf(mUrl)
@@ -282,7 +283,7 @@ class ShopManagerActivity(
                                 }
                             })
                     }
-                    5 -> {
+                    IntentEvent.SHOP_NAME -> {
                         val result = data?.getStringExtra("result_key") ?: return
                         mViewModel.shopName.set(result)
                         mRequestViewModel.updateStoreInformation(name = result)
@@ -293,7 +294,7 @@ class ShopManagerActivity(
                         }
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
-                    6 -> {
+                    IntentEvent.SHOP_ADVERTISE -> {
                         val result = data?.getStringExtra("result_key") ?: return
                         mViewModel.shopAdvertise.set(result)
                         mRequestViewModel.updateStoreInformation(introduce = result)
@@ -302,13 +303,13 @@ class ShopManagerActivity(
                         }
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
-                    7 -> {
+                    IntentEvent.SHOP_INDUSTRY -> {
                         val result = data?.getStringExtra("result_key") ?: return
                         mViewModel.shopIndustry.set(result)
                         mRequestViewModel.updateStoreInformation()
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
-                    8 -> {
+                    IntentEvent.SHOP_WORK_HOURS -> {
                         val result = data?.getStringExtra("result_key") ?: return
                         // result is "days,hours", each part joined by "|"
                         val workday = StringBuilder()
@@ -340,7 +341,7 @@ class ShopManagerActivity(
                         )
                         shareViewModel.storeInformation.postValue(mStoreInformation)
                     }
-                    9 -> {
+                    IntentEvent.SHOP_ADDRESS -> {
                         // The map picker returns a PoiItem under "map_data". Without it the result
                         // is ignored.
                         val poiItem = data?.getParcelableExtra<PoiItem>("map_data") ?: return
@@ -354,7 +355,7 @@ class ShopManagerActivity(
                             latitude = poiItem.latLonPoint.latitude
                         )
                     }
-                    33 -> {
+                    IntentEvent.SHOP_MOBILE -> {
                         val result = data?.getStringExtra("result_key") ?: return
                         mViewModel.shopMobile.set(result)
                         mRequestViewModel.updateStoreInformation(mobile = result)
