@@ -21,6 +21,7 @@ import com.welmelia.common.model.response.ResponseShopInfo
 import com.welmelia.common.model.response.ResponseStoreAllInfo
 import com.welmelia.common.service.IMapService
 import com.welmelia.common.service.IPersonalService
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.ShowListDialog
 import com.welmelia.common.utils.openAlbumSelectPicture
@@ -110,7 +111,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
         // Cancelled or failed results are ignored for every request code.
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            9 -> {
+            IntentEvent.SHOP_ADDRESS -> {
                 val poiItem = data?.getParcelableExtra<PoiItem>("map_data")
                 poiItem?.let {
                     mPoiItem = it
@@ -120,14 +121,14 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
                 }
 
             }
-            6 -> {
+            IntentEvent.SHOP_ADVERTISE -> {
                 val advertise= data?.getStringExtra("result_key") ?: return
                 getMViewModel().shopAdvertiser.set(advertise)
                 // Introduction text is kept in both the bound field and the shared store.
                 getShareViewModel().storeInformation.value?.shopInfo?.introduce = advertise
 
             }
-            8 -> {
+            IntentEvent.SHOP_WORK_HOURS -> {
                 // 结果格式: "星期1|星期2,时段1|时段2"
                 val result = data?.getStringExtra("result_key") ?: return
                 val sb = StringBuilder()
@@ -156,7 +157,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
                 getShareViewModel().storeInformation.value?.shopInfo?.hours = hours
                 getShareViewModel().storeInformation.value?.shopInfo?.weeks = weeks
             }
-            2 -> {
+            IntentEvent.REQUEST_PICTURE_SELECT -> {
                 // A null Intent means the camera path, which returns no data; the album returns a
                 // "result" list.
                 val list = if (data == null) arrayListOf(mUrl!!) else data.getStringArrayListExtra("result")
@@ -225,12 +226,12 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
          */
         fun workHours() {
             val bundle = Bundle().apply { putInt("shop_editor_type", R.string.work_hours) }
-            startActivityResult(bundle,8)
+            startActivityResult(bundle,IntentEvent.SHOP_WORK_HOURS)
         }
 
         fun shopAdvertise() {
             val bundle = Bundle().apply { putInt("shop_editor_type", R.string.shop_advertise) }
-            startActivityResult(bundle,6)
+            startActivityResult(bundle,IntentEvent.SHOP_ADVERTISE)
         }
 
         private fun startActivityResult(bundle: Bundle,reCode:Int){
@@ -300,7 +301,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
                                 }
 
 
-                            }, 2)
+                            }, IntentEvent.REQUEST_PICTURE_SELECT)
                         } else {
                             showShortToast(getString(R.string.open_camera))
                         }
@@ -312,7 +313,7 @@ class CreateShopActivity : BaseActivity<CreateShopViewModel, RequestCreateShopVi
                 RxPermissions.checkPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,this@CreateShopActivity, object : RxPermissionsCallback {
                     override fun permissionsCallback(granted: Boolean) {
                         if (granted) {
-                            openAlbumSelectPicture(this@CreateShopActivity,1,false,false,false,2)
+                            openAlbumSelectPicture(this@CreateShopActivity,1,false,false,false,IntentEvent.REQUEST_PICTURE_SELECT)
                         } else {
                             showShortToast(getString(R.string.open_read_permission))
                         }
