@@ -18,6 +18,7 @@ import com.welmelia.common.bridge.state.RequestOOSViewModel
 import com.welmelia.common.model.response.ResponseWxUser
 import com.welmelia.common.service.ILoginService
 import com.welmelia.common.service.IWebViewService
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.WxManger
 import com.welmelia.common.utils.openAlbumSelectPicture
@@ -112,7 +113,7 @@ class PersonalInformationActivity : BaseActivity<PersonalInfoViewModel, RequestP
                 object : RxPermissionsCallback {
                     override fun permissionsCallback(isAgree: Boolean) {
                         if (isAgree) {
-                            openAlbumSelectPicture(this@PersonalInformationActivity, 1, needCamera = false, requestCode = 2)
+                            openAlbumSelectPicture(this@PersonalInformationActivity, 1, needCamera = false, requestCode = IntentEvent.REQUEST_PICTURE_SELECT)
                         } else {
                             showShortToast(getString(R.string.open_read_permission))
                         }
@@ -129,7 +130,7 @@ class PersonalInformationActivity : BaseActivity<PersonalInfoViewModel, RequestP
             // The editor type is a string resource id, not text. Request code 18 is matched in
             // onActivityResult.
             bundle.putInt("shop_editor_type", R.string.nickname)
-            startActivityResult(EditorActivity::class.java, bundle, "bundle_key", 18)
+            startActivityResult(EditorActivity::class.java, bundle, "bundle_key", IntentEvent.UPDATE_NICKNAME)
         }
 
         fun bindWx() {
@@ -172,7 +173,7 @@ class PersonalInformationActivity : BaseActivity<PersonalInfoViewModel, RequestP
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // picture picked from the album for the portrait
-                2 -> {
+                IntentEvent.REQUEST_PICTURE_SELECT -> {
                     val list = data?.getStringArrayListExtra("result")
                     if (list != null) {
                         LuBanManager.instant.compressPicture(this@PersonalInformationActivity, list,
@@ -197,7 +198,7 @@ class PersonalInformationActivity : BaseActivity<PersonalInfoViewModel, RequestP
                     }
                 }
                 // nickname returned from the editor
-                18 -> {
+                IntentEvent.UPDATE_NICKNAME -> {
                     val nickname = data?.getStringExtra("result_key")
                     if (nickname != null) {
                         mViewModel.nickname.set(nickname)
