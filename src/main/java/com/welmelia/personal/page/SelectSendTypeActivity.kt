@@ -7,6 +7,7 @@ import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.model.bean.SendBean
 import com.welmelia.common.model.response.ResponseDeliveryInfo
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.personal.BR
 import com.welmelia.personal.R
 import com.welmelia.personal.bridge.request.RequestSelectTypeViewModel
@@ -40,7 +41,7 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 19 matches the request code passed in settings().
-        if (resultCode == RESULT_OK && requestCode == 19) {
+        if (resultCode == RESULT_OK && requestCode == IntentEvent.SHOP_DELIVERY_SETTING) {
             val sendData = data?.getSerializableExtra("send_data") as SendBean
             mResponseSendInfo?.deliveryType = sendData.sendType
             // Type 2 carries three tiers. leftData1..3 are ranges and rightData1..3 are prices,
@@ -131,7 +132,7 @@ class SelectSendTypeActivity : BaseActivity<SelectSendTypeViewModel, RequestSele
                         rightData3 = mResponseSendInfo?.outsidePrice!!
                     )
                 )
-            }.run { startActivityResult(ShopDeliverActivity::class.java, this, "bundle_key", 19) }
+            }.run { startActivityResult(ShopDeliverActivity::class.java, this, "bundle_key", IntentEvent.SHOP_DELIVERY_SETTING) }
         }
     }
 }
