@@ -10,6 +10,7 @@ import com.welmelia.architecture.base.ServiceLoaders
 import com.welmelia.common.base.BaseActivity
 import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.service.IMainService
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.personal.BR
 import com.welmelia.personal.R
 import com.welmelia.personal.adapter.AdapterBankCard
@@ -65,7 +66,7 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
                     val args = Bundle()
                     // The item must be Serializable, or the cast throws ClassCastException.
                     args.putSerializable("bank_data",mAdapter.data[position] as Serializable)
-                    ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity, args, 23)
+                    ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity, args, IntentEvent.BIND_CARD)
                 } else {
                     // This reuses the activity's own launch intent as the result, so its original
                     // extras go back too.
@@ -94,7 +95,7 @@ class BankCardListActivity : BaseActivity<BankCardListViewModel, RequestBankCard
     inner class ClickProxy {
         // 添加银行卡
         fun addBankCard() {
-            ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity, 23)
+            ServiceLoaders.load(IMainService::class.java)?.bindBankCard(this@BankCardListActivity, IntentEvent.BIND_CARD)
         }
 
     }
