@@ -14,6 +14,7 @@ import com.welmelia.common.bridge.callback.OnAdapterOnClickListener
 import com.welmelia.common.bridge.state.RequestOOSViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.response.ResponseMainAuth
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.ShowListDialog
 import com.welmelia.common.utils.openAlbumSelectPicture
 import com.welmelia.main.BR
@@ -67,7 +68,7 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                 val side = mPendingSides.poll() ?: mPositionFlag
                 UploadManager.instant.uploadFile(it, this, arrayListOf(mViewModel.uploadList[side] ?: ""), object : UploadCallback {
                     override fun uploadSuccessCallback(urls: ArrayList<String>) = runOnUiThread {
-                        (if (side == 3) mViewModel.cardPersonal else mViewModel.cardCountry).set(urls.first())
+                        (if (side == IntentEvent.CARD_PERSON) mViewModel.cardPersonal else mViewModel.cardCountry).set(urls.first())
                         if (!mViewModel.cardPersonal.get().isNullOrEmpty() && !mViewModel.cardCountry.get().isNullOrEmpty()) {
                             mRequestViewModel.recognizeIdCard(mViewModel.cardPersonal.get()!!, mViewModel.cardCountry.get()!!)
                         }
@@ -158,11 +159,11 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
         fun selectCardPersonal() {
             // The request code comes back in onActivityResult and keys uploadList for this card
             // side.
-            openAlbum(3)
+            openAlbum(IntentEvent.CARD_PERSON)
         }
 
         fun selectCardCountry() {
-            openAlbum(4)
+            openAlbum(IntentEvent.CARD_COUNTRY)
         }
 
         fun selectCardTimeLimitType() {
@@ -193,17 +194,17 @@ class AuthMainDetailActivity : BaseActivity<AuthMainDetailViewModel, RequestAuth
                             SplitFileParams.getInstant().handleFileParams(list)?.let { fileData ->
                                 mViewModel.uploadList.put(requestCode, list.first().absolutePath)
                                 mPositionFlag = requestCode
-                                if (requestCode == 3 || requestCode == 4) mPendingSides.add(requestCode)
+                                if (requestCode == IntentEvent.CARD_PERSON || requestCode == IntentEvent.CARD_COUNTRY) mPendingSides.add(requestCode)
                                 // Codes other than 3 and 4 record the path but request no upload.
                                 when (requestCode) {
-                                    3 -> {
+                                    IntentEvent.CARD_PERSON -> {
                                         mRequestOosViewModel.obtainOoSAuth(
                                             fileData,
                                             "shopCardImg"
                                         )
 
                                     }
-                                    4 -> {
+                                    IntentEvent.CARD_COUNTRY -> {
                                         mRequestOosViewModel.obtainOoSAuth(
                                             fileData,
                                             "shopCardImg"
