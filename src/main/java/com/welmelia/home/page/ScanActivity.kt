@@ -10,6 +10,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView
 import cn.bingoogolapple.qrcode.zbar.ZBarView
 import com.welmelia.architecture.base.DataBindingConfig
 import com.welmelia.common.base.BaseActivity
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.openAlbumSelectPicture
 import com.welmelia.home.BR
 import com.welmelia.home.R
@@ -87,14 +88,14 @@ class ScanActivity : BaseActivity<ScanViewModel, RequestScanViewModel>(), QRCode
         /**
          * Picks one picture; request code 2 is handled in onActivityResult.
          */
-        fun scanFromAlbum() = openAlbumSelectPicture(this@ScanActivity, 1, requestCode = 2)
+        fun scanFromAlbum() = openAlbumSelectPicture(this@ScanActivity, 1, requestCode = IntentEvent.REQUEST_PICTURE_SELECT)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             //从相册选择照片
-            2 -> {
+            IntentEvent.REQUEST_PICTURE_SELECT -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // A missing "result" list returns silently; only the first path is decoded.
                     val result = data.getStringArrayListExtra("result") ?: return
