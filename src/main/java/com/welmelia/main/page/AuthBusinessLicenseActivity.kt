@@ -19,6 +19,7 @@ import com.welmelia.common.bridge.state.RequestOOSViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.response.ResponseMainAuth
 import com.welmelia.common.utils.DateUtil
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.ShowListDialog
 import com.welmelia.common.utils.openAlbumSelectPicture
 import com.welmelia.common.utils.showTimePicker
@@ -56,7 +57,7 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
         fun uploadLicense() {
             // Request code 2 must match the check in onActivityResult, or the picked image is
             // ignored.
-            openAlbumSelectPicture(this@AuthBusinessLicenseActivity, 1, requestCode = 2)
+            openAlbumSelectPicture(this@AuthBusinessLicenseActivity, 1, requestCode = IntentEvent.REQUEST_PICTURE_SELECT)
         }
 
         fun submitAuth() {
@@ -121,7 +122,7 @@ class AuthBusinessLicenseActivity : BaseActivity<AuthBusinessLicenseViewModel, R
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only the album result started by uploadLicense is handled.
-        if (resultCode == RESULT_OK && requestCode == 2) {
+        if (resultCode == RESULT_OK && requestCode == IntentEvent.REQUEST_PICTURE_SELECT) {
             data?.apply {
                 getStringArrayListExtra("result")?.apply {
                     LuBanManager.instant.compressPicture(this@AuthBusinessLicenseActivity, this, object : LuBanManager.OnPictureCompressListener {
