@@ -13,6 +13,7 @@ import com.welmelia.common.bridge.callback.RxPermissionsCallback
 import com.welmelia.common.bridge.state.RequestOOSViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.bean.MediaBean
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.ShowListDialog
 import com.welmelia.common.utils.openAlbumSelectPicture
@@ -172,7 +173,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
                                             }
 
                                             override fun albumCallback() {}
-                                        }, 2)
+                                        }, IntentEvent.REQUEST_PICTURE_SELECT)
                                     } else {
                                         showShortToast(getString(R.string.open_camera))
                                     }
@@ -191,7 +192,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
                                             10 - mAdapter.data.size,
                                             true,
                                             false,
-                                            requestCode = 2
+                                            requestCode = IntentEvent.REQUEST_PICTURE_SELECT
                                         )
                                     } else {
                                         showShortToast(getString(R.string.open_read_permission))
@@ -211,7 +212,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
         if (resultCode != RESULT_OK) return
         when (requestCode) {
             // pictures from the camera or the album
-            2 -> {
+            IntentEvent.REQUEST_PICTURE_SELECT -> {
                 // The loading dialog stays up until the upload callback closes it.
                 showLoading(getString(R.string.requesting))
                 // A null data means the result came from the camera, so the saved camera path is
