@@ -19,6 +19,7 @@ import com.welmelia.common.bridge.state.RequestOOSViewModel
 import com.welmelia.common.model.bean.ItemSelectBean
 import com.welmelia.common.model.response.ResponseCategory
 import com.welmelia.common.utils.DateUtil
+import com.welmelia.common.utils.IntentEvent
 import com.welmelia.common.utils.RxPermissions
 import com.welmelia.common.utils.ShowListDialog
 import com.welmelia.common.utils.openAlbumSelectPicture
@@ -246,7 +247,7 @@ class QualityActivity : BaseActivity<QualityViewModel, RequestQualityViewModel>(
         fun selectMainProject() {
             // Request code 1 and extra key "category_data" must match the branch in
             // onActivityResult that reads the chosen category back.
-            startActivityResult(MainCategorySelectActivity::class.java, null, "category_data", 1)
+            startActivityResult(MainCategorySelectActivity::class.java, null, "category_data", IntentEvent.Main.REQUEST_CATEGORY_CODE)
         }
 
         fun selectTimeType() {
@@ -517,7 +518,7 @@ class QualityActivity : BaseActivity<QualityViewModel, RequestQualityViewModel>(
         if (resultCode == Activity.RESULT_OK) {
             // Only code 1 is a category result. Every other code is treated as an image pick for
             // slot 3, 4 or 16.
-            if (requestCode == 1) {
+            if (requestCode == IntentEvent.Main.REQUEST_CATEGORY_CODE) {
                 //选择类目
                 mViewModel.getShopCategory()
                     .postValue(data?.getSerializableExtra("category_data") as ResponseCategory)
