@@ -87,20 +87,20 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
             }
             // Joins the uploaded values with "|". For example, ["a","b"] gives "a|b", and an empty
             // list gives "".
-            val request = StringBuilder()
+            val pictures = StringBuilder()
             mViewModel.finallyList.forEach {
-                request.append("$it|")
+                pictures.append("$it|")
             }
 
-            if (request.endsWith("|")) {
-                request.deleteCharAt(request.length - 1)
+            if (pictures.endsWith("|")) {
+                pictures.deleteCharAt(pictures.length - 1)
             }
             mRequestViewModel.saveSuggestionData(
                 shareViewModel.login.value!!.user!!.mobile,
                 mViewModel.mobile.get() ?: "",
                 "${mViewModel.questionType.get()!!.name}",
                 "${mViewModel.questionContent.get()}",
-                "${request}"
+                "${pictures}"
             )
         }
     }
