@@ -96,35 +96,27 @@ class SelectAddGoodsActivity : BaseActivity<SelectAddGoodsViewModel, RequestSele
                 swipeRefresh.isRefreshing = false
                 recyclerView.loadMoreFinish(state.isEmpty, state.hasMore)
                 if (state.isSuccess) {
+                    /*合并选中的数据*/
+                    mOriginList.forEach { i ->
+                        state.listData.forEach { j ->
+                            if (i.id == j.id) {
+                                // Goods that were already chosen come back checked with their
+                                // earlier price, so prices already entered survive a refresh
+                                // or a later page.
+                                j.checked = true
+                                j.moneyOne = i.moneyOne
+                            }
+                        }
+                    }
                     if (state.isFirstEmpty) {
                         mLoadSir.showCallback(EmptyCallback::class.java)
                     } else if (state.isRefresh) {
                         mLoadSir.showSuccess()
-                        /*合并选中的数据*/
-                        mOriginList.forEach { i ->
-                            state.listData.forEach { j ->
-                                if (i.id == j.id) {
-                                    // Goods that were already chosen come back checked with their
-                                    // earlier price, so prices already entered survive a refresh.
-                                    // The same merge also runs on every later page.
-                                    j.checked = true
-                                    j.moneyOne = i.moneyOne
-                                }
-                            }
-                        }
                         // A refresh replaces the whole adapter list, while later pages are
                         // appended as returned.
                         mAdapter.setNewInstance(state.listData)
                     } else {
                         mLoadSir.showSuccess()
-                        mOriginList.forEach { i ->
-                            state.listData.forEach { j ->
-                                if (i.id == j.id) {
-                                    j.checked = true
-                                    j.moneyOne = i.moneyOne
-                                }
-                            }
-                        }
                         mAdapter.addData(state.listData)
                     }
                 } else {
