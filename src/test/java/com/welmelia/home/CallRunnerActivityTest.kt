@@ -71,8 +71,11 @@ class CallRunnerActivityTest {
         val bundle = Bundle().apply { putSerializable("order_data", order) }
         val intent = Intent(RuntimeEnvironment.getApplication(), CallRunnerActivity::class.java)
             .putExtra("bundle_key", bundle)
-        return Robolectric.buildActivity(CallRunnerActivity::class.java, intent).setup().get() to order
+        controller = Robolectric.buildActivity(CallRunnerActivity::class.java, intent).setup()
+        return controller.get() to order
     }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<CallRunnerActivity>
 
     private fun right(activity: CallRunnerActivity, id: Int) =
         texts(activity.findViewById<HorizontalTextView>(id)).last()
@@ -113,6 +116,19 @@ class CallRunnerActivityTest {
         assertEquals("暂不支持支付宝支付", ShadowToast.getTextOfLatestToast())
         assertTrue(sent.isEmpty())
         assertTrue(synchronized(TestServer.state) { Json.str(TestServer.state.table("errands").all().single(), "prepayId").isEmpty() })
+    }
+
+    @Test
+    fun thePayDialogOpenWhenThePageTurnsStillPays() {
+        val (activity, _) = open()
+        activity.findViewById<View>(R.id.tv_place_order).performClick()
+        waitFor { fragments<XDialog<*>>(activity).any { it.view != null } }
+        controller.recreate()
+        waitFor { fragments<XDialog<*>>(controller.get()).singleOrNull()?.view != null }
+        val dialog = payDialog(controller.get()).requireView()
+        dialog.findViewById<RadioButton>(com.zb.common.R.id.rb_wx_pay).performClick()
+        dialog.findViewById<View>(com.zb.common.R.id.tv_pay).performClick()
+        waitFor { sent.isNotEmpty() }
     }
 
     @Test

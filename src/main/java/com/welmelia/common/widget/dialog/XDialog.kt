@@ -21,6 +21,9 @@ import com.zb.common.R
 class XDialog<D : ViewDataBinding>(private val layout: Int,private val margin: Float = 30f ,private val created: DialogOnViewCreate?,@StyleRes private val style: Int = R.style.dialog_anim,private val gravity: Int = Gravity.BOTTOM) :
     DialogFragment() {
 
+    // The system makes the dialog again through this after a restore, without its layout.
+    constructor() : this(0, created = null)
+
     private lateinit var mBinding: ViewDataBinding
 
     override fun onCreateView(
@@ -36,6 +39,8 @@ class XDialog<D : ViewDataBinding>(private val layout: Int,private val margin: F
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A restored dialog has lost its layout and callback, so it closes.
+        if (layout == 0) dismiss()
     }
 
 
