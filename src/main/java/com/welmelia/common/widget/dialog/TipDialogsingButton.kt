@@ -13,8 +13,12 @@ import com.welmelia.common.utils.DisplayUtil
 import com.zb.common.R
 import com.zb.common.databinding.DialogSingleButtonBinding
 
-class TipDialogsingButton(val clickListener: View.OnClickListener, val cancelClick: () -> Unit) :
+class TipDialogsingButton(val clickListener: View.OnClickListener?, val cancelClick: () -> Unit) :
     DialogFragment() {
+
+    // The system makes the dialog again through this after a restore, without the listener.
+    constructor() : this(null, {})
+
     /**
      * Argument keys read in onCreateView: "title" fills tvContent and "top" fills tvTitle, so the
      * key names do not match the views they set.
@@ -27,6 +31,13 @@ class TipDialogsingButton(val clickListener: View.OnClickListener, val cancelCli
     }
 
     private lateinit var mBinding: DialogSingleButtonBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A restored dialog has lost its listener, so it closes rather than ignore the tap.
+        if (clickListener == null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -63,7 +74,7 @@ class TipDialogsingButton(val clickListener: View.OnClickListener, val cancelCli
             // The dialog is dismissed before the listener runs, and the listener receives
             // tvConfirm as the clicked view.
             dismiss()
-            clickListener.onClick(mBinding.tvConfirm)
+            clickListener?.onClick(mBinding.tvConfirm)
         }
     }
 }
