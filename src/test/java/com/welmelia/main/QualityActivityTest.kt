@@ -13,6 +13,7 @@ import com.zb.testing.ServerRule
 import com.zb.testing.TestServer
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
@@ -100,6 +102,19 @@ class QualityActivityTest {
         findText(activity.window.decorView, "提交申请")!!.performClick()
         assertEquals("请选择商户类型", ShadowToast.getTextOfLatestToast())
         assertTrue(records("mainCertifications").isEmpty())
+    }
+
+    @Test
+    fun aPictureThatCannotBeCompressedClosesTheLoadingAndSaysSo() {
+        logInApp(TestServer.registerUserWithShop("13800000023"))
+        val activity = open()
+        activity.findViewById<android.view.View>(R.id.iv_quality).performClick()
+        chooseInDialog(activity, "从相册选择")
+        // larger than the size the compressor passes on as it is, and no picture, which a phone can't decode
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
+        pickPictures(activity, java.io.File(activity.filesDir, "broken.jpg").apply { writeBytes(ByteArray(200 * 1024)) }.absolutePath)
+        waitFor { ShadowToast.getTextOfLatestToast() == "图片处理失败，请重新选择！" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     private fun seedCertification(shopId: Long, status: Int, desc: String) = synchronized(TestServer.state) {

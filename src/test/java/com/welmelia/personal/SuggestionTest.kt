@@ -17,6 +17,7 @@ import com.zb.testing.rows
 import com.zb.testing.texts
 import com.zb.testing.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Json
 
@@ -119,6 +121,21 @@ class SuggestionTest {
             assertEquals(account.mobile, Json.str(saved, "userName"))
             assertEquals(urls.drop(1), saved["pictures"].asJsonArray.map { it.asString })
         }
+    }
+
+    @Test
+    fun aPictureThatCannotBeCompressedClosesTheLoadingAndSaysSo() {
+        shadowOf(PersonalTesting.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val page = open()
+        rows(page.findViewById(R.id.rv_media)).last().findViewById<View>(com.zb.common.R.id.iv_theme).performClick()
+        chooseInDialog(page, "从相册选择")
+        idle()
+        // larger than the size the compressor passes on as it is, and no picture, which a phone can't decode
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val broken = java.io.File(page.filesDir, "broken.jpg").apply { writeBytes(ByteArray(200 * 1024)) }
+        giveResult(page, Intent().putStringArrayListExtra("result", arrayListOf(broken.absolutePath)))
+        waitFor { ShadowToast.getTextOfLatestToast() == "图片处理失败，请重新选择！" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -575,6 +575,7 @@ class QualityActivity : BaseActivity<QualityViewModel, RequestQualityViewModel>(
                             }
 
                             override fun onCompressFailed(errorMsg: String) {
+                                dismissDialog()
                                 showShortToast(errorMsg)
                             }
                         })

@@ -213,7 +213,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
         when (requestCode) {
             // pictures from the camera or the album
             IntentEvent.REQUEST_PICTURE_SELECT -> {
-                // The loading dialog stays up until the upload callback closes it.
+                // The loading dialog stays up until the upload callback, or a failed compression, closes it.
                 showLoading(getString(R.string.requesting))
                 // A null data means the result came from the camera, so the saved camera path is
                 // used as a one-item list.
@@ -241,6 +241,7 @@ class SuggestionActivity : BaseActivity<SuggestionViewModel, RequestSuggestionVi
                             }
 
                             override fun onCompressFailed(result: String) {
+                                dismissDialog()
                                 showShortToast(result)
                             }
                         })
