@@ -206,18 +206,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * loads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(9);
+    static final SparseArray<String> sKeys = new SparseArray<String>(30);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "clickProxy");
-      sKeys.put(3, "device");
-      sKeys.put(4, "goods");
-      sKeys.put(5, "image");
-      sKeys.put(6, "order");
-      sKeys.put(7, "url");
-      sKeys.put(8, "vm");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "address");
+      sKeys.put(4, "bankCard");
+      sKeys.put(5, "blue");
+      sKeys.put(6, "category");
+      sKeys.put(7, "click");
+      sKeys.put(8, "clickProxy");
+      sKeys.put(9, "commission");
+      sKeys.put(10, "data");
+      sKeys.put(11, "device");
+      sKeys.put(12, "goods");
+      sKeys.put(13, "hintText");
+      sKeys.put(14, "hours");
+      sKeys.put(15, "image");
+      sKeys.put(16, "item");
+      sKeys.put(17, "leftAdapter");
+      sKeys.put(18, "message");
+      sKeys.put(19, "oos");
+      sKeys.put(20, "order");
+      sKeys.put(21, "oss");
+      sKeys.put(22, "picAdapter");
+      sKeys.put(23, "rightAdapter");
+      sKeys.put(24, "showReason");
+      sKeys.put(25, "store");
+      sKeys.put(26, "topAdapter");
+      sKeys.put(27, "url");
+      sKeys.put(28, "value");
+      sKeys.put(29, "vm");
     }
   }
 

@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id it does not hold, so an id outside 0 to 12 yields
+    // SparseArray.get returns null for an id it does not hold, so an id outside 0 to 29 yields
     // null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -539,30 +539,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Table from BR field index to property name. Index 0 is "_all", and 1 to 12 hold the variable
+   * Table from BR field index to property name. Index 0 is "_all", and 1 to 29 hold the variable
    * names in alphabetical order. The numbers must stay in step with the BR constants used by the
    * bindings, or convertBrIdToString reports the wrong name.
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 13 matches the entries 0 to 12 put below.
+     * Capacity 30 matches the entries 0 to 29 put below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(13);
+    static final SparseArray<String> sKeys = new SparseArray<String>(30);
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "bankCard");
-      sKeys.put(3, "clickProxy");
-      sKeys.put(4, "data");
-      sKeys.put(5, "goods");
-      sKeys.put(6, "hours");
-      sKeys.put(7, "image");
-      sKeys.put(8, "message");
-      sKeys.put(9, "order");
-      sKeys.put(10, "oss");
-      sKeys.put(11, "url");
-      sKeys.put(12, "vm");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "address");
+      sKeys.put(4, "bankCard");
+      sKeys.put(5, "blue");
+      sKeys.put(6, "category");
+      sKeys.put(7, "click");
+      sKeys.put(8, "clickProxy");
+      sKeys.put(9, "commission");
+      sKeys.put(10, "data");
+      sKeys.put(11, "device");
+      sKeys.put(12, "goods");
+      sKeys.put(13, "hintText");
+      sKeys.put(14, "hours");
+      sKeys.put(15, "image");
+      sKeys.put(16, "item");
+      sKeys.put(17, "leftAdapter");
+      sKeys.put(18, "message");
+      sKeys.put(19, "oos");
+      sKeys.put(20, "order");
+      sKeys.put(21, "oss");
+      sKeys.put(22, "picAdapter");
+      sKeys.put(23, "rightAdapter");
+      sKeys.put(24, "showReason");
+      sKeys.put(25, "store");
+      sKeys.put(26, "topAdapter");
+      sKeys.put(27, "url");
+      sKeys.put(28, "value");
+      sKeys.put(29, "vm");
     }
   }
 

@@ -166,26 +166,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Local property id to name, ids 0 to 14.
+     * Local property id to name, ids 0 to 29.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(15);
+    static final SparseArray<String> sKeys = new SparseArray<String>(30);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "activity");
       sKeys.put(2, "adapter");
-      sKeys.put(3, "clickProxy");
-      sKeys.put(4, "commission");
-      sKeys.put(5, "data");
-      sKeys.put(6, "goods");
-      sKeys.put(7, "hintText");
-      sKeys.put(8, "image");
-      sKeys.put(9, "item");
-      sKeys.put(10, "oos");
-      sKeys.put(11, "order");
-      sKeys.put(12, "url");
-      sKeys.put(13, "value");
-      sKeys.put(14, "vm");
+      sKeys.put(3, "address");
+      sKeys.put(4, "bankCard");
+      sKeys.put(5, "blue");
+      sKeys.put(6, "category");
+      sKeys.put(7, "click");
+      sKeys.put(8, "clickProxy");
+      sKeys.put(9, "commission");
+      sKeys.put(10, "data");
+      sKeys.put(11, "device");
+      sKeys.put(12, "goods");
+      sKeys.put(13, "hintText");
+      sKeys.put(14, "hours");
+      sKeys.put(15, "image");
+      sKeys.put(16, "item");
+      sKeys.put(17, "leftAdapter");
+      sKeys.put(18, "message");
+      sKeys.put(19, "oos");
+      sKeys.put(20, "order");
+      sKeys.put(21, "oss");
+      sKeys.put(22, "picAdapter");
+      sKeys.put(23, "rightAdapter");
+      sKeys.put(24, "showReason");
+      sKeys.put(25, "store");
+      sKeys.put(26, "topAdapter");
+      sKeys.put(27, "url");
+      sKeys.put(28, "value");
+      sKeys.put(29, "vm");
     }
   }
 

@@ -349,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id missing from InnerBrLookup, so any id outside 0..7
+    // SparseArray.get returns null for an id missing from InnerBrLookup, so any id outside 0..29
     // yields null rather than a name.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -370,21 +370,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Index 0 is the "_all" entry. The other names follow in alphabetical order from 1 to 7, and
-     * the capacity of 8 matches the eight entries.
+     * Index 0 is the "_all" entry. The other names follow in alphabetical order from 1 to 29, and
+     * the capacity of 30 matches the thirty entries.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+    static final SparseArray<String> sKeys = new SparseArray<String>(30);
 
     static {
       // "_all" at 0 stands for every bindable property rather than a single named one.
       sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "clickProxy");
-      sKeys.put(3, "goods");
-      sKeys.put(4, "image");
-      sKeys.put(5, "order");
-      sKeys.put(6, "url");
-      sKeys.put(7, "vm");
+      sKeys.put(1, "activity");
+      sKeys.put(2, "adapter");
+      sKeys.put(3, "address");
+      sKeys.put(4, "bankCard");
+      sKeys.put(5, "blue");
+      sKeys.put(6, "category");
+      sKeys.put(7, "click");
+      sKeys.put(8, "clickProxy");
+      sKeys.put(9, "commission");
+      sKeys.put(10, "data");
+      sKeys.put(11, "device");
+      sKeys.put(12, "goods");
+      sKeys.put(13, "hintText");
+      sKeys.put(14, "hours");
+      sKeys.put(15, "image");
+      sKeys.put(16, "item");
+      sKeys.put(17, "leftAdapter");
+      sKeys.put(18, "message");
+      sKeys.put(19, "oos");
+      sKeys.put(20, "order");
+      sKeys.put(21, "oss");
+      sKeys.put(22, "picAdapter");
+      sKeys.put(23, "rightAdapter");
+      sKeys.put(24, "showReason");
+      sKeys.put(25, "store");
+      sKeys.put(26, "topAdapter");
+      sKeys.put(27, "url");
+      sKeys.put(28, "value");
+      sKeys.put(29, "vm");
     }
   }
 
