@@ -20,6 +20,8 @@ class ArrowTextView(context: Context, attributeSet: AttributeSet) :
     private lateinit var mIv: ImageView
 
     init {
+        // A LinearLayout skips onDraw unless told otherwise, and the arrow is drawn there.
+        setWillNotDraw(false)
         initViews()
     }
 
